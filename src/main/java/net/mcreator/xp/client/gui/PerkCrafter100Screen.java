@@ -1,0 +1,140 @@
+package net.mcreator.xp.client.gui;
+
+import net.mcreator.xp.init.XpModScreens;
+import net.mcreator.xp.network.PerkCrafter100ButtonMessage;
+import net.mcreator.xp.world.inventory.PerkCrafter100Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+/**
+ * Client screen for the perk crafter menu. Its six buttons send ids 0 to 5 to the server and also
+ * apply them locally.
+ */
+public class PerkCrafter100Screen extends AbstractContainerScreen<PerkCrafter100Menu> implements XpModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	Button button_infos;
+	Button button_levels;
+	Button button_enhancer;
+	Button button_perks;
+	Button button_get;
+	Button button_remove;
+
+	/**
+	 * The size is set before init so the base class can center the 205 by 180 panel. For example,
+	 * a window 480 pixels tall gives topPos = (480 - 180) / 2 = 150.
+	 */
+	public PerkCrafter100Screen(PerkCrafter100Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 205;
+		this.imageHeight = 180;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("xp:textures/screens/perk_crafter_100.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		// The tooltip is drawn last so it overlays everything else.
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// The source size equals the texture size, so the picture is drawn unscaled. The 79 by 79
+		// icon sits at (12, 14) inside the panel.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("xp:textures/screens/0b11asset_770.png"), this.leftPos + 12, this.topPos + 14, 0, 0, 79, 79, 79, 79);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// Escape (GLFW 256) closes the container through the player so the server side closes too.
+		// Returning true consumes the key.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.xp.perk_crafter_100.label_critical_hit_1"), 102, 23, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.xp.perk_crafter_100.label_you_have_one_chance_in_two"), 12, 113, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.xp.perk_crafter_100.label_in_two_to_deal"), 93, 41, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.xp.perk_crafter_100.label_cost_10_copper_gems"), 102, 50, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		// super.init has to come first because the button bounds read the leftPos and topPos it
+		// sets. A resize reruns init and recreates the buttons.
+		super.init();
+		button_infos = Button.builder(Component.translatable("gui.xp.perk_crafter_100.button_infos"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// Each button sends its id to the server and runs the same id through the local
+			// handler at once. The numbers must match the ids handleButtonAction expects.
+			ClientPacketDistributor.sendToServer(new PerkCrafter100ButtonMessage(0, x, y, z));
+			PerkCrafter100ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 210, this.topPos + 41, 51, 20).build();
+		this.addRenderableWidget(button_infos);
+		button_levels = Button.builder(Component.translatable("gui.xp.perk_crafter_100.button_levels"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new PerkCrafter100ButtonMessage(1, x, y, z));
+			PerkCrafter100ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 210, this.topPos + 68, 56, 20).build();
+		this.addRenderableWidget(button_levels);
+		button_enhancer = Button.builder(Component.translatable("gui.xp.perk_crafter_100.button_enhancer"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new PerkCrafter100ButtonMessage(2, x, y, z));
+			PerkCrafter100ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 210, this.topPos + 14, 67, 20).build();
+		this.addRenderableWidget(button_enhancer);
+		button_perks = Button.builder(Component.translatable("gui.xp.perk_crafter_100.button_perks"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new PerkCrafter100ButtonMessage(3, x, y, z));
+			PerkCrafter100ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).bounds(this.leftPos + 210, this.topPos + 95, 51, 20).build();
+		this.addRenderableWidget(button_perks);
+		button_get = Button.builder(Component.translatable("gui.xp.perk_crafter_100.button_get"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new PerkCrafter100ButtonMessage(4, x, y, z));
+			PerkCrafter100ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).bounds(this.leftPos + 12, this.topPos + 140, 40, 20).build();
+		this.addRenderableWidget(button_get);
+		button_remove = Button.builder(Component.translatable("gui.xp.perk_crafter_100.button_remove"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new PerkCrafter100ButtonMessage(5, x, y, z));
+			PerkCrafter100ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).bounds(this.leftPos + 66, this.topPos + 140, 56, 20).build();
+		this.addRenderableWidget(button_remove);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.xp.client.renderer.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber that registers a texture override for the chestplate alone; other items
+ * keep their default rendering.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class AncientAlexArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			// Parsed once at registration, and returned for every layer regardless of the
+			// arguments.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/ancientalex___layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return armorTexture;
+			}
+		}, XpModItems.ANCIENT_ALEX_ARMOR_CHESTPLATE.get());
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.procedures.CrystalHoeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * First of four crystal hoes. The first tier number rises by 250 per hoe (3282, 3532, 3782, 4032),
+ * while the other tier values stay fixed.
+ */
+public class CrystalHoe1Item extends HoeItem {
+	public CrystalHoe1Item() {
+		// The trailing constructor float rises by 1.3 per hoe: 3.8, 5.1, 6.4, 7.7.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3282;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
+			}
+		}, 0, 3.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// The superclass result is kept and returned, and the procedure runs after it on every
+		// call.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		// Hoes 1 to 3 share this procedure. Hoe 4 calls a separate one.
+		CrystalHoeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Double the drops for crops."));
+	}
+}

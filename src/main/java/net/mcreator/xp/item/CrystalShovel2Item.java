@@ -1,0 +1,68 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.procedures.CrystalShovelBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Crystal shovel. CrystalShovel3Item differs only in the first two tier numbers (3532 to 3782, 24
+ * to 26.5). The 8.5f, 8, 25, 1f and -2f values are shared.
+ */
+public class CrystalShovel2Item extends ShovelItem {
+	public CrystalShovel2Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3532;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
+			}
+		}, 1f, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// The superclass runs first, and its boolean is returned untouched.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		// Gets only the world and integer coordinates, so CrystalShovel3Item triggers exactly the
+		// same effect.
+		CrystalShovelBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Both effects named here come from the procedure call above, so edit this text with it.
+		list.add(Component.m_237113_("Smelt sand automatically and double the drops."));
+	}
+}

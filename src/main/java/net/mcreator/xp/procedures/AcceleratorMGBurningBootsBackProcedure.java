@@ -1,0 +1,17 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AcceleratorMGBurningBootsBackProcedure {
+	/**
+	 * True only for "Burning Boots" with Accelerator_Burning_BO exactly 0, the value the decrease
+	 * step never goes below.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((((XpModVariables.PlayerVariables) entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Main_Gui).equals("Burning Boots"))
+				&& (((XpModVariables.PlayerVariables) entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Burning_BO == 0));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AddGlobalExperience800Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-player counts as level 0 and never passes the level 24 gate. On success, the
+		// player loses 800 points and ExperienceBankGlobal gains 800.
+		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 24) {
+			if (entity instanceof Player _player)
+				_player.giveExperiencePoints(-800);
+			XpModVariables.MapVariables.get(world).ExperienceBankGlobal = XpModVariables.MapVariables.get(world).ExperienceBankGlobal + 800.0;
+			XpModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class AmberLeggingsFinaleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Final stage needs the evolved leggings, slot counter 19, player level 29 and hunter
+		// level 77. Non-players read as level 0 and always fail.
+		return ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == (XpModItems.AMBRE_ARMOR_1_LEGGINGS.get())
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot1) >= 19
+				&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 29
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 77);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class AmberSwordEvolvedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Needs the amber sword, slot counter 11, player level 12 and hunter level 44. Non-players
+		// read as level 0 and fail.
+		return ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == (XpModItems.AMBRE_SWORD.get())
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot1) >= 11
+				&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 12
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 44);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CheckDisplayCrafter75Procedure {
+	/**
+	 * True only when levelcrafter75award is exactly 1; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).levelcrafter75award == 1) {
+			return true;
+		}
+		return false;
+	}
+}

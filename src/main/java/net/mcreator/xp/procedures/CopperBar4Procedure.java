@@ -1,0 +1,14 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CopperBar4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// Exact match: true only when CopperConv equals 4, not above it.
+		if (XpModVariables.MapVariables.get(world).CopperConv == 4) {
+			return true;
+		}
+		return false;
+	}
+}

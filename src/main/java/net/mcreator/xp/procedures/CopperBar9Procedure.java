@@ -1,0 +1,14 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CopperBar9Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// Exact match: true only when CopperConv equals 9, not above it.
+		if (XpModVariables.MapVariables.get(world).CopperConv == 9) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorruptionBar18Procedure {
+    /**
+     * True only for exactly 18. Any other value returns false.
+     */
+    public static boolean execute(LevelAccessor world) {
+        if ((XpModVariables.MapVariables.get(world).CorruptionFurnace) == 18) {
+            return true;
+        }
+        return false;
+    }
+}

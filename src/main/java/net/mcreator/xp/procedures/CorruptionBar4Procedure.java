@@ -1,0 +1,14 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorruptionBar4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// Exact double match: only 4.0 returns true for this world.
+		if (XpModVariables.MapVariables.get(world).CorruptionFurnace == 4.0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CrystalChestplateEvolvedProcedure {
+	/**
+	 * True when the enhancer slot holds the crystal chestplate, itemenhancerslot1 is at least 12,
+	 * level at least 13, and survivorlevelreal at least 48.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES).itemenhancerslot).getItem() == XpModItems.CRYSTAL_ARMOR_CHESTPLATE.get()
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES).itemenhancerslot1) >= 12
+				&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 13 && (entity.getData(XpModVariables.PLAYER_VARIABLES).survivorlevelreal) >= 48)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+/**
+ * Decides whether the diamond and emerald helmet merge is offered. A null entity returns false.
+ */
+public class DiamondEmeraldHelmetPicProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Either slot order matches. It also needs experience level 7, ItermergerSlot1 of at least
+		// 6 and survivor level 22. Non-players read as level 0.
+		return (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.DIAMOND_HELMET
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.EMERALD_ARMOR_HELMET.get())
+				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.EMERALD_ARMOR_HELMET.get()
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.DIAMOND_HELMET))
+				&& ((entity instanceof Player _player ? _player.experienceLevel : 0) >= 7
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 6.0
+								&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 22.0));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class EmeraldBootsEvolvedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The thresholds match the chestplate evolve check: slot count 6, level 7 and survivor
+		// level 24. Non-players read as level 0 and always fail.
+		return ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.EMERALD_ARMOR_BOOTS.get()
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot1 >= 6
+				&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 7
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 24));
+	}
+}

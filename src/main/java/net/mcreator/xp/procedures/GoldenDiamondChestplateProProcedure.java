@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Runs both effects on one stack, gold first; a null entity skips both.
+ */
+public class GoldenDiamondChestplateProProcedure {
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        Gold4NBTEFFECT3Procedure.execute(entity, itemstack);
+        Diamond4NBTEFFECT3Procedure.execute(entity, itemstack);
+    }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+/**
+ * True only when a golden and a diamond helmet fill the two merger slots, in either order, and all
+ * thresholds hold.
+ */
+public class GoldenDiamondHelmetPicProcedure {
+    public static boolean execute(Entity entity) {
+        // A null entity has no player data, so this returns early.
+        if (entity == null)
+            return false;
+        // A non-player reads as level 0 and fails. Level 6, ItermergerSlot1 5 and
+        // survivorlevelreal 18 is the lowest passing case.
+        return (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.GOLDEN_HELMET
+                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.DIAMOND_HELMET)
+                || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.DIAMOND_HELMET
+                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.GOLDEN_HELMET))
+                && ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 6
+                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 5
+                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 18);
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+/**
+ * Check for the golden and ruby pickaxe merge. Every threshold is inclusive, so experience level
+ * 7, ItermergerSlot1 at 6 and miner level 24 still pass.
+ */
+public class GoldenRubyPickaxePicProcedure
+{
+    public static boolean execute(Entity entity)
+    {
+        // A null entity fails. A non-Player counts as level 0, so only players can pass.
+        if(entity == null)
+            return false;
+        // Merger slots hold golden and ruby pickaxes in either order, and the player meets the level requirements
+        return (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == Items.GOLDEN_PICKAXE && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == XpModItems.RUBIS_PICKAXE.get() || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == XpModItems.RUBIS_PICKAXE.get() && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == Items.GOLDEN_PICKAXE)
+            && (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 7) && (entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 6 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 24);
+    }
+}

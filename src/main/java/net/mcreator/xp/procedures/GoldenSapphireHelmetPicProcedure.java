@@ -1,0 +1,25 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+/**
+ * Check for the golden and sapphire helmet merge. Every threshold is inclusive, so experience
+ * level 8, ItermergerSlot1 at 7 and survivor level 26 still pass.
+ */
+public class GoldenSapphireHelmetPicProcedure
+{
+    public static boolean execute(Entity entity)
+    {
+        // A null entity fails. A non-Player counts as level 0, so only players can pass.
+        if(entity == null)
+            return false;
+        // Merger slots hold golden and sapphire helmets in either order, and the player meets the level requirements
+        return (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == Items.GOLDEN_HELMET && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == XpModItems.SAPHIR_ARMOR_HELMET.get() || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == XpModItems.SAPHIR_ARMOR_HELMET.get() && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == Items.GOLDEN_HELMET)
+            && (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 8) && (entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 7
+            && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 26);
+    }
+}

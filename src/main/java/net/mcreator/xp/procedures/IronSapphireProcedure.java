@@ -1,0 +1,73 @@
+package net.mcreator.xp.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.xp.init.XpModBlocks;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class IronSapphireProcedure {
+	/**
+	 * Grants experience to nearby players when the block at (x, y, z) is one of the listed blocks.
+	 * The bonus comes from the triggering entity's variables.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The block is read at the given position, so the outcome depends on what stands there
+		// when the caller invokes this.
+		if (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.RANDOM_ORE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.RANDOM_ORE_DEEPSLATE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.COAL_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.IRON_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.REDSTONE_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.AIR
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.GOLD_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.LAPIS_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DIAMOND_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.EMERALD_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.COPPER_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_COAL_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_IRON_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_GOLD_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_LAPIS_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_DIAMOND_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_EMERALD_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DEEPSLATE_COPPER_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.NETHER_QUARTZ_ORE
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.RUBIS_ORE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.RUBIS_ORE_DEEPSLATE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.SAPHIR_ORE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.SAPHIR_ORE_DEEPSLATE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.AMETHYST_ORE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == XpModBlocks.AMETHYST_ORE_DEEPSLATE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.NETHER_GOLD_ORE)) {
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				// The box reaches 50 blocks along each axis. It is a 100-block cube, not a sphere,
+				// so corner players about 87 blocks away still count.
+				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
+					// Only ServerPlayer instances qualify, so nothing is granted when this runs on
+					// the client side.
+					if ((entityiterator instanceof Player) && (entityiterator instanceof ServerPlayer) && (entityiterator instanceof Player _player)) {
+						// Each player gets 5 plus the triggering entity's Accelerator_Iron_PAX,
+						// not their own. The int cast drops any fraction, so a bonus of 2.7 gives
+						// 7 points.
+						_player.giveExperiencePoints((int) (5
+								+ (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Iron_PAX));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MayoDialogue1Procedure {
+	/**
+	 * True only while the world-wide MayoDialogue stage is exactly 1.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (XpModVariables.MapVariables.get(world).MayoDialogue == 1) {
+			return true;
+		}
+		return false;
+	}
+}

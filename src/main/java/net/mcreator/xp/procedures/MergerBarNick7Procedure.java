@@ -1,0 +1,21 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MergerBarNick7Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity yields false, so callers need no null check of their own.
+		if (entity == null)
+			return false;
+		// Same pair, either order, with band [21, 24); a level of 24 belongs to the next bar, not
+		// to this one.
+		return ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.NICK_CHESTPLATE_CHESTPLATE.get()
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.ETHEREAL_ARMOR_CHESTPLATE.get()
+				|| (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.ETHEREAL_ARMOR_CHESTPLATE.get()
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.NICK_CHESTPLATE_CHESTPLATE.get())
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 21
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 24;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MergerBarNick9Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity yields false, so callers need no null check of their own.
+		if (entity == null)
+			return false;
+		// Same pair, either order, with band [27, 30); at 30 or above, none of the bars shown here
+		// is true.
+		return ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.NICK_CHESTPLATE_CHESTPLATE.get()
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.ETHEREAL_ARMOR_CHESTPLATE.get()
+				|| (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.ETHEREAL_ARMOR_CHESTPLATE.get()
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.NICK_CHESTPLATE_CHESTPLATE.get())
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 27
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 30;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+public class NetheriteEtherealHelmetPicProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Either slot order of netherite helmet and ethereal helmet matches. The remaining checks
+		// apply to both orders. Non-players count as experience level 0, so they always fail the
+		// level-9 minimum.
+		return ((((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == Items.NETHERITE_HELMET) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == XpModItems.ETHEREAL_ARMOR_HELMET.get()) || (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == XpModItems.ETHEREAL_ARMOR_HELMET.get()) && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == Items.NETHERITE_HELMET)) && (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 9) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 8) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 30)));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+public class NetheriteSapphireSwordPicProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity returns false, so callers need no null check of their own.
+		if (entity == null)
+			return false;
+		// The two swords may be in either slot. This one gates on hunterlevelreal of at least 32,
+		// plus player level 9 and ItermergerSlot1 of at least 8.
+		return (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_SWORD.get())
+				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_SWORD.get()
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+				&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 9 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 8
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 32);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PerkMaskerMiner100Procedure {
+	/**
+	 * Returns true while minerlevelreal is below 100; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 100;
+	}
+}

@@ -1,0 +1,291 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Items;
+
+/**
+ * Condition check for the netherite merger pairs covering pickaxes, swords, axes and the four
+ * armor slots. The checks written in this class only read player data and never write to it.
+ */
+public class ProgressionMergerBarNetherite2Procedure {
+    /**
+     * Returns true when the two merger slots hold a netherite item and its matching mod item and
+     * the skill level for that pair lies inside its window, or otherwise when
+     * MergerBarRuby2Procedure.execute returns true. The entity supplies the PLAYER_VARIABLES that
+     * hold both slots and all three skill levels.
+     */
+    public static boolean execute(Entity entity) {
+        // A null entity returns false at once. No player data is read, and MergerBarRuby2Procedure
+        // is not consulted either, so null never falls through to the fallback.
+        if (entity == null)
+            return false;
+        // Every pair below accepts its two items in either slot, so each one tests Mergeritem and
+        // Mergeritem2 in both orders. A new pair that checks only one order would fail whenever
+        // the player puts the items in the other way round.
+        return ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_PICKAXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.RUBIS_PICKAXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.RUBIS_PICKAXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_PICKAXE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_PICKAXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.ETHEREAL_PICKAXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.ETHEREAL_PICKAXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_PICKAXE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_PICKAXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_PICKAXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_PICKAXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_PICKAXE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_PICKAXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYST_PICKAXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYST_PICKAXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_PICKAXE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_PICKAXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_PICKAXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_PICKAXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_PICKAXE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_PICKAXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.CRYSTAL_PICKAXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.CRYSTAL_PICKAXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_PICKAXE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 11)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.RUBIS_SWORD.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.RUBIS_SWORD.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.ALEX_SWORD.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.ALEX_SWORD.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.NICK_SWORD.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.NICK_SWORD.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_SWORD.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_SWORD.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYST_SWORD.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYST_SWORD.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_SWORD.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_SWORD.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_SWORD
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.CRYSTAL_SWORD.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.CRYSTAL_SWORD.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_SWORD))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 11)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_AXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.RUBIXAXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.RUBIXAXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_AXE))
+                    && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 4
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 6
+                    || (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 4
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 6))
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_AXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_AXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_AXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_AXE))
+                    && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 4
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 7
+                    || (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 4
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 7))
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_AXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYST_AXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYST_AXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_AXE))
+                    && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 5
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 7
+                    || (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 5
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 7))
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_AXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_AXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_AXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_AXE))
+                    && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 5
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 8
+                    || (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 5
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 8))
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_AXE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.CRYSTAL_AXE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.CRYSTAL_AXE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_AXE))
+                    && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 5
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 8
+                    || (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 5
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 8))
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_HELMET
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.RUBIS_ARMOR_HELMET.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.RUBIS_ARMOR_HELMET.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_HELMET))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_HELMET
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.ETHEREAL_ARMOR_HELMET.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.ETHEREAL_ARMOR_HELMET.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_HELMET))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.RUBIS_ARMOR_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.RUBIS_ARMOR_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.ALEX_CHEST_PLATE_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.ALEX_CHEST_PLATE_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.NICK_CHESTPLATE_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.NICK_CHESTPLATE_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.ETHEREAL_ARMOR_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.ETHEREAL_ARMOR_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_LEGGINGS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.RUBIS_ARMOR_LEGGINGS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.RUBIS_ARMOR_LEGGINGS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_LEGGINGS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_BOOTS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.RUBIS_ARMOR_BOOTS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.RUBIS_ARMOR_BOOTS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_BOOTS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_HELMET
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_ARMOR_HELMET.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_ARMOR_HELMET.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_HELMET))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_ARMOR_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_ARMOR_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_LEGGINGS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_LEGGINGS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_BOOTS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_ARMOR_BOOTS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_ARMOR_BOOTS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_BOOTS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 9)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_HELMET
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYSTE_ARMOR_HELMET.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYSTE_ARMOR_HELMET.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_HELMET))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYSTE_ARMOR_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYSTE_ARMOR_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_LEGGINGS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYSTE_ARMOR_LEGGINGS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYSTE_ARMOR_LEGGINGS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_LEGGINGS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_BOOTS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYSTE_ARMOR_BOOTS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYSTE_ARMOR_BOOTS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_BOOTS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 6
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_HELMET
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_ARMOR_HELMET.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_ARMOR_HELMET.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_HELMET))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_ARMOR_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_ARMOR_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_LEGGINGS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_ARMOR_LEGGINGS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_ARMOR_LEGGINGS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_LEGGINGS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_BOOTS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_ARMOR_BOOTS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_ARMOR_BOOTS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_BOOTS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 10)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_HELMET
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.CRYSTAL_ARMOR_HELMET.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.CRYSTAL_ARMOR_HELMET.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_HELMET))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 11)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_CHESTPLATE
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.CRYSTAL_ARMOR_CHESTPLATE.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.CRYSTAL_ARMOR_CHESTPLATE.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_CHESTPLATE))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 11)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_LEGGINGS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.CRYSTAL_ARMOR_LEGGINGS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.CRYSTAL_ARMOR_LEGGINGS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_LEGGINGS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 11)
+                || ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.NETHERITE_BOOTS
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.CRYSTAL_ARMOR_BOOTS.get())
+                    || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.CRYSTAL_ARMOR_BOOTS.get()
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == Items.NETHERITE_BOOTS))
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 7
+                    && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 11)
+                || MergerBarRuby2Procedure.execute(entity);
+    }
+}

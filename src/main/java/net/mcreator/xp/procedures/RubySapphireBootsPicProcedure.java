@@ -1,0 +1,23 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class RubySapphireBootsPicProcedure {
+	/**
+	 * Mergeritem and Mergeritem2 may hold RUBIS_ARMOR_BOOTS and SAPHIR_ARMOR_BOOTS in either
+	 * order.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == XpModItems.RUBIS_ARMOR_BOOTS.get()
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == XpModItems.SAPHIR_ARMOR_BOOTS.get())
+				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem).getItem() == XpModItems.SAPHIR_ARMOR_BOOTS.get()
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2).getItem() == XpModItems.RUBIS_ARMOR_BOOTS.get())
+				&& (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 10
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 9 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 34))));
+	}
+}

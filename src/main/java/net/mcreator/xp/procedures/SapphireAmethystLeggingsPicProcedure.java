@@ -1,0 +1,25 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Sapphire and amethyst leggings must fill both merger slots, in either order. A null entity
+ * returns false.
+ */
+public class SapphireAmethystLeggingsPicProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This needs level 11, ItermergerSlot1 of 10 and survivorlevelreal of 38, all inclusive.
+		// Non-players read as level 0 and fail.
+		return ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get()
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMETHYSTE_ARMOR_LEGGINGS.get())
+				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMETHYSTE_ARMOR_LEGGINGS.get()
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get()))
+				&& (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 11))
+				&& (((entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 10) && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 38));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SapphireCrystalLeggingsPicProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity yields false instead of throwing.
+		if (entity == null)
+			return false;
+		// The leggings pair is accepted in either slot order. All three minimums must hold: XP
+		// level 12, ItermergerSlot1 11 and survivorlevelreal 42.
+		return (entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem.getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get()
+				&& entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem2.getItem() == XpModItems.CRYSTAL_ARMOR_LEGGINGS.get()
+				|| entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem.getItem() == XpModItems.CRYSTAL_ARMOR_LEGGINGS.get()
+						&& entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem2.getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get())
+				&& (entity instanceof Player _plr2 ? _plr2.experienceLevel : 0) >= 12
+				&& entity.getData(XpModVariables.PLAYER_VARIABLES).ItermergerSlot1 >= 11
+				&& entity.getData(XpModVariables.PLAYER_VARIABLES).survivorlevelreal >= 42;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SapphureAmberChestplatePicProcedure {
+	/**
+	 * Besides the item pair, needs level >= 11, ItermergerSlot1 >= 10 and survivorlevelreal >= 40;
+	 * a non-player counts as level 0 and fails.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The sapphire and amber chestplates may sit in either merger slot, but two identical
+		// chestplates never match.
+		if ((((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.SAPHIR_ARMOR_CHESTPLATE.get())
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.AMBRE_ARMOR_CHESTPLATE.get()))
+				|| (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == XpModItems.AMBRE_ARMOR_CHESTPLATE.get())
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem() == XpModItems.SAPHIR_ARMOR_CHESTPLATE.get())))
+				&& ((((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 11) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 10))
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 40)))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+/**
+ * Stone axe plus diamond axe in either slot order. Both come from vanilla Items rather than
+ * XpModItems.
+ */
+public class StoneDiamondAxePicProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Needs experience level 4, ItermergerSlot1 at least 3, then hunter or miner level 10.
+		// Non-players fail.
+		return ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem() == Items.STONE_AXE
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2
+						.getItem() == Items.DIAMOND_AXE)
+				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem
+						.getItem() == Items.DIAMOND_AXE
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2
+								.getItem() == Items.STONE_AXE))
+				&& (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 4
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1 >= 3)
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 10
+								|| (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 10)));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+public class StoneNetheriteAxePicProcedure {
+	public static boolean execute(Entity entity) {
+		// With no entity there is nothing to check, so this returns false.
+		if (entity == null)
+			return false;
+		// The two axes match in either slot order. Hunter or miner level 13 suffices, but
+		// experience level 5 and ItermergerSlot1 of 4 must both hold. A non-player reads as level
+		// 0.
+		return (((((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem()) == Items.STONE_AXE
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem()) == Items.NETHERITE_AXE)
+				|| (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem.getItem()) == Items.NETHERITE_AXE
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Mergeritem2.getItem()) == Items.STONE_AXE))
+				&& (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 5)
+						&& (((entity.getData(XpModVariables.PLAYER_VARIABLES)).ItermergerSlot1) >= 4)
+						&& ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 13)
+								|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) >= 13)));
+	}
+}

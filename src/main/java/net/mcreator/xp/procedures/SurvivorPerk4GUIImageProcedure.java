@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SurvivorPerk4GUIImageProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Only perk index 16 matches, the last of the survivor perk indices 13 to 16.
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Enhancer_GUI_Current_Perk == 16) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TP2PositionProcedure {
+	/**
+	 * Stores the entity's exact current coordinates as ring teleport slot 2, then marks them for
+	 * sync.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getData(XpModVariables.PLAYER_VARIABLES).RingTP_2_X = entity.getX();
+		entity.getData(XpModVariables.PLAYER_VARIABLES).RingTP_2_Y = entity.getY();
+		entity.getData(XpModVariables.PLAYER_VARIABLES).RingTP_2_Z = entity.getZ();
+		entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
+	}
+}

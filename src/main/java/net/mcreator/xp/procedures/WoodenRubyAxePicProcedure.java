@@ -1,0 +1,29 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+
+/**
+ * True for a wooden axe and RUBIXAXE in either slot order, with level 5 or more and
+ * ItermergerSlot1 4 or more. Either hunterlevelreal or minerlevelreal reaching 13 is enough.
+ */
+public class WoodenRubyAxePicProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((((entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem).getItem() == Items.WOODEN_AXE)
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem2).getItem() == XpModItems.RUBIXAXE.get())
+				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem).getItem() == XpModItems.RUBIXAXE.get())
+						&& ((entity.getData(XpModVariables.PLAYER_VARIABLES).Mergeritem2).getItem() == Items.WOODEN_AXE))
+				&& ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 5
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES).ItermergerSlot1 >= 4
+								&& (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal >= 13
+										|| entity.getData(XpModVariables.PLAYER_VARIABLES).minerlevelreal >= 13))))) {
+			return true;
+		}
+		return false;
+	}
+}
