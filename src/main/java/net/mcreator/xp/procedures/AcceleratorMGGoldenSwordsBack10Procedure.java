@@ -4,13 +4,13 @@ import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True only when Accelerator_Main_Gui is "Golden Swords" and Accelerator_Golden_SW is exactly 10.
+ * True only when Accelerator_Main_Gui is "Golden Swords" and Accelerator_Golden_PSWAXSH is exactly 10.
  */
 public class AcceleratorMGGoldenSwordsBack10Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Main_Gui).equals("Golden Swords") && (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Golden_SW == 10)) {
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Main_Gui).equals("Golden Swords") && (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Golden_PSWAXSH == 10)) {
 			return true;
 		}
 		return false;

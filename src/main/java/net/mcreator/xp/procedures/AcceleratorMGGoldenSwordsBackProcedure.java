@@ -4,14 +4,14 @@ import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The zero case: true only when Accelerator_Main_Gui is "Golden Swords" and Accelerator_Golden_SW
+ * The zero case: true only when Accelerator_Main_Gui is "Golden Swords" and Accelerator_Golden_PSWAXSH
  * is 0.
  */
 public class AcceleratorMGGoldenSwordsBackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Main_Gui).equals("Golden Swords") && (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Golden_SW == 0)) {
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Main_Gui).equals("Golden Swords") && (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Golden_PSWAXSH == 0)) {
 			return true;
 		}
 		return false;

@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ACMightySWB5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Mighty_SW >= 5
+				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_PG2_SWP2 == 1)) {
+			return true;
+		}
+		return false;
+	}
+}

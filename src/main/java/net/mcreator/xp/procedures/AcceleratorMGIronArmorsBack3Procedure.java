@@ -1,0 +1,15 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AcceleratorMGIronArmorsBack3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Main_Gui.equals("Iron Armors") && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Iron_AR == 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AcceleratorMGStonePickaxesBack5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Main_Gui.equals("Stone Pickaxes") && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Stone_P == 5) {
+			return true;
+		}
+		return false;
+	}
+}
