@@ -1,0 +1,14 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AlzaBarFurnace25Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only when the progression counter is exactly 25; fractional neighbours give false.
+		if (XpModVariables.MapVariables.get(world).AlzaFurnaceProgression == 25) {
+			return true;
+		}
+		return false;
+	}
+}

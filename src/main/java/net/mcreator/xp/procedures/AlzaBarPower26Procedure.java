@@ -1,0 +1,14 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AlzaBarPower26Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only when the furnace power is exactly 26; PowerAlzaFurnaceProcedure caps it at 31.
+		if (XpModVariables.MapVariables.get(world).AlzaFurnacePower == 26) {
+			return true;
+		}
+		return false;
+	}
+}

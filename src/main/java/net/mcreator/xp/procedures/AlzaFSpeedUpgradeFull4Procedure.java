@@ -1,0 +1,14 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AlzaFSpeedUpgradeFull4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// True from overclock level 4 upward, so higher upgrade levels also pass.
+		if (XpModVariables.MapVariables.get(world).OverclockSpeedFurnace >= 4) {
+			return true;
+		}
+		return false;
+	}
+}

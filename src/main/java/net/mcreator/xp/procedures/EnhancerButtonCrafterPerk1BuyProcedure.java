@@ -1,0 +1,46 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Buy button of the perk page while crafter perk 1 (index 9) is shown. Each press buys the next
+ * stage of the bar, stages levelcrafter50award, levelcrafter75award, levelcrafter100award, for 10 copper gems.
+ */
+public class EnhancerButtonCrafterPerk1BuyProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Stage = 0;
+		// The perk stays locked while the Perks screen draws its lock overlay.
+		if (BlockGUICrafterPerk1Procedure.execute(entity))
+			return;
+		// The first stage still at 0 is the one bought; with every stage at 1 nothing is sold.
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).levelcrafter50award == 0) {
+			Stage = 1;
+		} else if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).levelcrafter75award == 0) {
+			Stage = 2;
+		} else if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).levelcrafter100award == 0) {
+			Stage = 3;
+		}
+		if (Stage == 0)
+			return;
+		// Counting with a limit of 0 removes nothing; the 10 gems are only taken once enough are
+		// found in the inventory and crafting grid.
+		if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> XpModItems.COPPER_GEM.get() == p.getItem(), 0, _player.inventoryMenu.getCraftSlots()) >= 10) {
+			_player.getInventory().clearOrCountMatchingItems(p -> XpModItems.COPPER_GEM.get() == p.getItem(), 10, _player.inventoryMenu.getCraftSlots());
+			XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
+			if (Stage == 1) {
+				_vars.levelcrafter50award = 1;
+			} else if (Stage == 2) {
+				_vars.levelcrafter75award = 1;
+			} else if (Stage == 3) {
+				_vars.levelcrafter100award = 1;
+			}
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.xp.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnhancerButtonMinerPerk4BuyProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Miner perk 4 (index 4) keeps no stage flag among the player variables and the Perks
+		// screen draws no bar for it, so there is nothing to buy.
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExperienceGreenBu15Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// Radius step 0 (15 blocks) and above; ExperienceRadiusPlus1Procedure stops at 3.
+		if (XpModVariables.MapVariables.get(world).ExperienceHoleRadius >= 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HunterBar1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Covers 10 up to but not including 20, so exactly one stage matches at the edges.
+		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 10) && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 20) {
+			return true;
+		}
+		return false;
+	}
+}

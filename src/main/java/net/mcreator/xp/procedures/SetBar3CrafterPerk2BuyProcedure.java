@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SetBar3CrafterPerk2BuyProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both must hold: Crafter_Perk_2_3 is exactly 1 and Enhancer_GUI_Current_Perk is 10.
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Crafter_Perk_2_3 == 1 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Enhancer_GUI_Current_Perk == 10) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SetBar3CrafterPerk3BuyProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both must hold: Crafter_Perk_3_3 is exactly 1 and Enhancer_GUI_Current_Perk is 11.
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Crafter_Perk_3_3 == 1 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).Enhancer_GUI_Current_Perk == 11) {
+			return true;
+		}
+		return false;
+	}
+}
