@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): the volume category a sound plays under.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}
