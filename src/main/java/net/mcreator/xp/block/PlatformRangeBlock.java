@@ -1,0 +1,44 @@
+package net.mcreator.xp.block;
+
+import net.mcreator.xp.block.entity.PlatformRangeBlockEntity;
+import net.mcreator.xp.init.XpModBlocks;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlatformRangeBlock extends Block implements EntityBlock {
+	public PlatformRangeBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		if (entity instanceof Player && !world.isClientSide()) {
+			XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
+			_vars.RangePlatform = _vars.RangePlatform + 1;
+			_vars.markSyncDirty();
+			world.destroyBlock(pos, false);
+		}
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PlatformRangeBlockEntity(pos, state);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(XpModBlocks.PLATFORM_RANGE.get(), properties);
+		}
+	}
+}
