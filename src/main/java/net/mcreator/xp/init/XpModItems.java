@@ -1778,6 +1778,29 @@ public class XpModItems {
 	public static final DeferredItem<Item> SAPHIR_ORE_DEEPSLATE = block(XpModBlocks.SAPHIR_ORE_DEEPSLATE);
 	public static final DeferredItem<Item> EXPERIENCE_ORE_DEEPSLATE = block(XpModBlocks.EXPERIENCE_ORE_DEEPSLATE);
 	public static final DeferredItem<Item> AMBRE_ORE_DEEPSLATE = block(XpModBlocks.AMBRE_ORE_DEEPSLATE);
+	public static final DeferredItem<Item> STRANGE_STATUE = block(XpModBlocks.STRANGE_STATUE);
+	public static final DeferredItem<Item> BROKEN_DISTRI = block(XpModBlocks.BROKEN_DISTRI);
+	public static final DeferredItem<Item> BROKEN_DISTRI_2 = block(XpModBlocks.BROKEN_DISTRI_2);
+	public static final DeferredItem<Item> DISTRI = block(XpModBlocks.DISTRI);
+	public static final DeferredItem<Item> DISTRIFOOD_1 = block(XpModBlocks.DISTRIFOOD_1);
+	public static final DeferredItem<Item> DISTRIFOOD_2 = block(XpModBlocks.DISTRIFOOD_2);
+	public static final DeferredItem<Item> DISTRIFOOD_3 = block(XpModBlocks.DISTRIFOOD_3);
+	public static final DeferredItem<Item> DISTRIITEMS_1 = block(XpModBlocks.DISTRIITEMS_1);
+	public static final DeferredItem<Item> DISTRI_DAILY = block(XpModBlocks.DISTRI_DAILY);
+	public static final DeferredItem<Item> DISTRI_DAILY_2 = block(XpModBlocks.DISTRI_DAILY_2);
+	public static final DeferredItem<Item> DISTRI_DAILY_5 = block(XpModBlocks.DISTRI_DAILY_5);
+	public static final DeferredItem<Item> DISTRI_DAILY_6 = block(XpModBlocks.DISTRI_DAILY_6);
+	public static final DeferredItem<Item> DISTRI_DAILY_7 = block(XpModBlocks.DISTRI_DAILY_7);
+	public static final DeferredItem<Item> DISTRI_ITEMS_2 = block(XpModBlocks.DISTRI_ITEMS_2);
+	public static final DeferredItem<Item> DISTRI_MUSIC = block(XpModBlocks.DISTRI_MUSIC);
+	public static final DeferredItem<Item> DISTRI_SPECIAL = block(XpModBlocks.DISTRI_SPECIAL);
+	public static final DeferredItem<Item> DISTRI_SPECIAL_2 = block(XpModBlocks.DISTRI_SPECIAL_2);
+	public static final DeferredItem<Item> DISTRI_SPECIAL_3 = block(XpModBlocks.DISTRI_SPECIAL_3);
+	public static final DeferredItem<Item> DISTRI_SPECIAL_4 = block(XpModBlocks.DISTRI_SPECIAL_4);
+	public static final DeferredItem<Item> DISTRI_SPECIAL_5 = block(XpModBlocks.DISTRI_SPECIAL_5);
+	public static final DeferredItem<Item> DISTRI_SPECIAL_6 = block(XpModBlocks.DISTRI_SPECIAL_6);
+	public static final DeferredItem<Item> DISTRY_DAILY_3 = block(XpModBlocks.DISTRY_DAILY_3);
+	public static final DeferredItem<Item> DISTRY_DAILY_4 = block(XpModBlocks.DISTRY_DAILY_4);
 
 	/**
 	 * The factory is not called here. It runs later, when REGISTRY fires, with the Properties
