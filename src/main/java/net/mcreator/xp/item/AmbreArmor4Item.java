@@ -1,0 +1,83 @@
+package net.mcreator.xp.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.xp.procedures.AmbreArmorXP2Procedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class AmbreArmor4Item extends Item {
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(46, Map.of(ArmorType.HELMET, 4, ArmorType.CHESTPLATE, 9, ArmorType.LEGGINGS, 7, ArmorType.BOOTS, 4), 21, 3f, 0.1f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:ambre_armor_4_repair_items")));
+
+	private AmbreArmor4Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends AmbreArmor4Item {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).fireResistant());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.HEAD) {
+				AmbreArmorXP2Procedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			}
+		}
+	}
+
+	public static class Chestplate extends AmbreArmor4Item {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).fireResistant());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.CHEST) {
+				AmbreArmorXP2Procedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			}
+		}
+	}
+
+	public static class Leggings extends AmbreArmor4Item {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).fireResistant());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.LEGS) {
+				AmbreArmorXP2Procedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			}
+		}
+	}
+
+	public static class Boots extends AmbreArmor4Item {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).fireResistant());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.FEET) {
+				AmbreArmorXP2Procedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			}
+		}
+	}
+}

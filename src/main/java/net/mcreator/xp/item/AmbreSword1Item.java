@@ -1,0 +1,17 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmbreSword1Item extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3290, 16f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:ambre_sword_1_repair_items")));
+
+	public AmbreSword1Item(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f).fireResistant());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AraAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 12f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:ara_axe_repair_items")));
+
+	public AraAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties);
+	}
+}

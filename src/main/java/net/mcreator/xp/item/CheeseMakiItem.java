@@ -1,0 +1,10 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CheeseMakiItem extends Item {
+	public CheeseMakiItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.4f).build()));
+	}
+}

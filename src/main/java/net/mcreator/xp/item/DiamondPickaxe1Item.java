@@ -1,0 +1,17 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DiamondPickaxe1Item extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8f, 3f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:diamond_pickaxe_1_repair_items")));
+
+	public DiamondPickaxe1Item(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GoldenPickaxe4Item extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 64, 16f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:golden_pickaxe_4_repair_items")));
+
+	public GoldenPickaxe4Item(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	}
+}

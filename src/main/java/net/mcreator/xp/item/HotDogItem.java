@@ -1,0 +1,10 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HotDogItem extends Item {
+	public HotDogItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronSword1Item extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6f, 2f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:iron_sword_1_repair_items")));
+
+	public IronSword1Item(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetheriteSword4Item extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4062, 13f, 4f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:netherite_sword_4_repair_items")));
+
+	public NetheriteSword4Item(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f).fireResistant());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.xp.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class SaphirArmor4Item extends Item {
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(42, Map.of(ArmorType.HELMET, 3, ArmorType.CHESTPLATE, 8, ArmorType.LEGGINGS, 6, ArmorType.BOOTS, 3), 19, 3f, 0.1f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:saphir_armor_4_repair_items")));
+
+	private SaphirArmor4Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends SaphirArmor4Item {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends SaphirArmor4Item {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends SaphirArmor4Item {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends SaphirArmor4Item {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WoodenShovel4Item extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 118, 6f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xp:wooden_shovel_4_repair_items")));
+
+	public WoodenShovel4Item(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
+	}
+}
