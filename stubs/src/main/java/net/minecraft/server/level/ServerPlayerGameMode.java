@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,9 +41,13 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player right-clicks the block that hit names.
+	 * The player right-clicks the block that hit names; when the block does nothing with it, the
+	 * held item is used on the block.
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		return level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
+		InteractionResult result = level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
+		if (result.consumesAction() || stack.isEmpty())
+			return result;
+		return stack.getItem().useOn(new UseOnContext(player, hand, hit));
 	}
 }

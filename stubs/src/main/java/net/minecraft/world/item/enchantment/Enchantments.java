@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft): the keys of the vanilla enchantments the mod asks about.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class Enchantments {
+	public static final ResourceKey<Enchantment> FORTUNE = key("fortune");
+	public static final ResourceKey<Enchantment> SILK_TOUCH = key("silk_touch");
+	public static final ResourceKey<Enchantment> BINDING_CURSE = key("binding_curse");
+
+	private Enchantments() {
+	}
+
+	private static ResourceKey<Enchantment> key(String name) {
+		return ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name));
+	}
+}
