@@ -35,8 +35,8 @@ public class CrafterPerk33Procedure {
 		if (entity == null)
 			return;
 		double RandomLevel = 0;
-		// Reads the Crafter_Perk_3_1 flag and continues only when it is exactly 1.
-		if ((entity.getData(XpModVariables.PLAYER_VARIABLES).Crafter_Perk_3_1) == 1) {
+		// Reads the Crafter_Perk_3_3 flag and continues only when it is exactly 1.
+		if ((entity.getData(XpModVariables.PLAYER_VARIABLES).Crafter_Perk_3_3) == 1) {
 			// Luck is checked first, so having both Luck and Unluck yields the Luck odds.
 			if (entity instanceof LivingEntity _livEnt46 && _livEnt46.hasEffect(MobEffects.LUCK)) {
 				// Rolls above 40 pass, which is about a 60% chance.

@@ -40,7 +40,7 @@ public class Emerald4ProSwordProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Killing with one of the emerald-line weapons grants emerald progress to the killed entity's data
+		// Killing with one of the emerald-line weapons grants emerald progress to the killer's data
 		if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == XpModItems.EMERALD_AXE_1.get()
 				|| (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == XpModItems.EMERALD_SWORD_1.get()
 				|| (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == XpModItems.EMERALD_SWORD.get()
@@ -95,8 +95,8 @@ public class Emerald4ProSwordProcedure {
 			// Reached only when the attacker is a living entity holding one of the listed items in
 			// its main hand. A non-living attacker is compared as the empty stack, which matches
 			// none of them, and off-hand items are ignored. Each qualifying kill adds 1 plus
-			// Accelerator_Emerald_P.
-			EmeraldPickaxe4BlockDestroyedWithToolProcedure.execute(entity);
+			// Accelerator_Emerald_P, to the killer.
+			EmeraldPickaxe4BlockDestroyedWithToolProcedure.execute(sourceentity);
 		}
 	}
 }

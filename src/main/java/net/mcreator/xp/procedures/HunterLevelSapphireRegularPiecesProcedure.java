@@ -43,7 +43,7 @@ public class HunterLevelSapphireRegularPiecesProcedure {
 
 	/**
 	 * The event is not read below, so both entry points behave the same. The reward mode comes
-	 * from the victim's SpeedCan, while the odds come from the killer's Accelerator_Sapphire_AR. A
+	 * from the killer's SpeedCan, as do the odds from the killer's Accelerator_Sapphire_AR. A
 	 * SpeedCan other than 0 or 1 grants nothing for any armor.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -53,7 +53,7 @@ public class HunterLevelSapphireRegularPiecesProcedure {
 			return;
 		double RANDOM = 0;
 		// Each matching armor piece gives the killer a separate chance at bonus experience; luck raises and bad luck lowers the chance
-		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 0) {
+		if ((sourceentity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 0) {
 			// A killer that is not a LivingEntity yields ItemStack.EMPTY, whose item matches none
 			// of these pieces, so the slot is skipped. Each slot has its own list and its own
 			// roll. Four matching pieces can therefore pay out up to four times per kill, for
@@ -223,7 +223,7 @@ public class HunterLevelSapphireRegularPiecesProcedure {
 					}
 				}
 			}
-		} else if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 1) {
+		} else if ((sourceentity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 1) {
 			// The slot lists and odds here repeat those of mode 0, and only the payout differs,
 			// being twice as large. A change to a list or a threshold in one branch needs the same
 			// change in the other, or the two modes drift apart.

@@ -48,8 +48,8 @@ public class HunterLevelSapphireUltimatePiecesProcedure {
 			return;
 		double RANDOM = 0;
 		// Each worn sapphire piece rolls separately; luck lowers the threshold, bad luck raises it.
-		// SpeedCan 0 grants half the victim's max health as XP, SpeedCan 1 grants the full amount.
-		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 0)) {
+		// The killer's SpeedCan 0 grants half the victim's max health as XP, SpeedCan 1 grants the full amount.
+		if (((sourceentity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 0)) {
 			// Armor is read from the killer, not the victim. A mob wearing this piece passes the
 			// check but never gains XP, because the grant also requires a Player.
 			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == XpModItems.SAPHIR_ARMOR_4_HELMET
@@ -141,7 +141,7 @@ public class HunterLevelSapphireUltimatePiecesProcedure {
 					}
 				}
 			}
-		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 1)) {
+		} else if (((sourceentity.getData(XpModVariables.PLAYER_VARIABLES)).SpeedCan == 1)) {
 			// This branch grants the full max health without halving. For example, a victim with
 			// 20 max health gives 20 XP per successful piece, or up to 80 with all four pieces.
 			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == XpModItems.SAPHIR_ARMOR_4_HELMET

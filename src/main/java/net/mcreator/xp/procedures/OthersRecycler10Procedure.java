@@ -1,8 +1,8 @@
 package net.mcreator.xp.procedures;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
+import net.mcreator.xp.init.XpModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -21,7 +21,7 @@ public class OthersRecycler10Procedure {
 	/**
 	 * The x, y and z arguments give where the orb is spawned. The entity supplies the open menu
 	 * that is read. Nothing happens unless the entity is a Player whose containerMenu is a
-	 * Supplier returning a Map from slot index to Slot. At most one item is consumed per call, so
+	 * MenuAccessor returning a Map from slot index to Slot. At most one item is consumed per call, so
 	 * a stack of 64 matching items takes 64 calls and yields 64 points.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -35,7 +35,7 @@ public class OthersRecycler10Procedure {
 		// call. Removal leaves either the same item or an empty slot, and no later branch tests
 		// for the same item. Listing an item twice would let two branches fire and take two items
 		// in one call.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			// The point goes straight to the player, and it is the only experience the trade
@@ -51,8 +51,8 @@ public class OthersRecycler10Procedure {
 			{
 				// The slot map is fetched again here because the bindings made inside the
 				// condition's ternary do not reach this block.
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					// The literal 0 is boxed to the same Integer key the condition used, so the
 					// removal hits the slot that was tested. remove(1) takes one item: a stack of
 					// 5 becomes 4, and a stack of 1 leaves the slot empty.
@@ -67,7 +67,7 @@ public class OthersRecycler10Procedure {
 		}
 		// The stripped log and stripped wood branches that follow share this body. Each gives one
 		// point, spawns a zero-value orb and takes one item from slot 0.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_OAK_LOG.asItem()) {
 			if (entity instanceof Player _player) {
@@ -76,8 +76,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -85,7 +85,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_SPRUCE_LOG.asItem()) {
 			if (entity instanceof Player _player) {
@@ -94,8 +94,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -103,7 +103,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_BIRCH_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -112,8 +112,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -121,7 +121,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_JUNGLE_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -130,8 +130,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -139,7 +139,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_ACACIA_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -148,8 +148,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -157,7 +157,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_CRIMSON_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -166,8 +166,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -175,7 +175,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_WARPED_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -184,8 +184,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -195,7 +195,7 @@ public class OthersRecycler10Procedure {
 		}
 		// The unstripped wood and hyphae blocks start here. They pay the same single point as the
 		// stripped forms.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.OAK_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -204,8 +204,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -213,7 +213,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.SPRUCE_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -222,8 +222,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -231,7 +231,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BIRCH_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -240,8 +240,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -249,7 +249,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.JUNGLE_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -258,8 +258,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -267,7 +267,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.ACACIA_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -276,8 +276,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -285,7 +285,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.DARK_OAK_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -294,8 +294,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -303,7 +303,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.CRIMSON_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -312,8 +312,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -321,7 +321,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.WARPED_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -330,8 +330,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -341,7 +341,7 @@ public class OthersRecycler10Procedure {
 		}
 		// Tinted glass trades like the wood blocks. Any item not tested in this method stays in
 		// the slot and earns nothing.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.TINTED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -350,8 +350,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -361,7 +361,7 @@ public class OthersRecycler10Procedure {
 		}
 		// Each of the sixteen stained glass colours gets its own branch. Their order does not
 		// matter, since only the branch matching the current item fires.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.WHITE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -370,8 +370,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -379,7 +379,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.ORANGE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -388,8 +388,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -397,7 +397,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.MAGENTA_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -406,8 +406,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -415,7 +415,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_BLUE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -424,8 +424,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -433,7 +433,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.YELLOW_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -442,8 +442,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -451,7 +451,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIME_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -460,8 +460,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -469,7 +469,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PINK_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -478,8 +478,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -487,7 +487,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GRAY_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -496,8 +496,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -505,7 +505,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_GRAY_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -514,8 +514,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -523,7 +523,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.CYAN_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -532,8 +532,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -541,7 +541,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PURPLE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -550,8 +550,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -559,7 +559,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLUE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -568,8 +568,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -577,7 +577,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BROWN_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -586,8 +586,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -595,7 +595,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GREEN_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -604,8 +604,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -613,7 +613,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.RED_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -622,8 +622,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -631,7 +631,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLACK_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -640,8 +640,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -651,7 +651,7 @@ public class OthersRecycler10Procedure {
 		}
 		// The sixteen stained glass pane colours follow. A pane yields the same single point as a
 		// full glass block.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.WHITE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -660,8 +660,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -669,7 +669,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.ORANGE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -678,8 +678,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -687,7 +687,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.MAGENTA_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -696,8 +696,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -705,7 +705,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_BLUE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -714,8 +714,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -723,7 +723,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.YELLOW_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -732,8 +732,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -741,7 +741,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIME_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -750,8 +750,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -759,7 +759,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PINK_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -768,8 +768,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -777,7 +777,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GRAY_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -786,8 +786,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -795,7 +795,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_GRAY_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -804,8 +804,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -813,7 +813,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.CYAN_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -822,8 +822,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -831,7 +831,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PURPLE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -840,8 +840,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -849,7 +849,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLUE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -858,8 +858,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -867,7 +867,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BROWN_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -876,8 +876,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -885,7 +885,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GREEN_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -894,8 +894,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -903,7 +903,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.RED_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -912,8 +912,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -923,7 +923,7 @@ public class OthersRecycler10Procedure {
 		}
 		// This is the last branch. A call whose slot holds an unlisted item, or nothing, ends
 		// after it having changed nothing.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLACK_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -932,8 +932,8 @@ public class OthersRecycler10Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier) {
-					Object _current = ((Supplier) _player.containerMenu).get();
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor) {
+					Object _current = ((XpModMenus.MenuAccessor) _player.containerMenu).getSlots();
 					if (_current instanceof Map) {
 						((Slot) ((Map) _current).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();

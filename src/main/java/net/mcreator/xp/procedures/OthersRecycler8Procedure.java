@@ -1,8 +1,8 @@
 package net.mcreator.xp.procedures;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
+import net.mcreator.xp.init.XpModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
  * Recycler step for one menu: reads the item in slot 0 of the player's open container menu. If it
  * is one of the listed items, it awards a fixed number of experience points and consumes exactly
  * one item from that slot. The slot lookup only works when the menu exposes its slots as a
- * Supplier returning a Map keyed by slot index, with a Slot stored under key 0.
+ * MenuAccessor returning a Map keyed by slot index, with a Slot stored under key 0.
  */
 public class OthersRecycler8Procedure {
 	/**
@@ -37,8 +37,8 @@ public class OthersRecycler8Procedure {
 		// the map has no entry under key 0, the Slot cast yields null and the getItem call throws.
 		// The menu must therefore always register slot 0.
 		if (((entity instanceof Player _plr0
-				&& _plr0.containerMenu instanceof Supplier _mi0
-				&& _mi0.get() instanceof Map _mm0 ? ((Slot) _mm0.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr0.containerMenu instanceof XpModMenus.MenuAccessor _mi0
+				&& _mi0.getSlots() instanceof Map _mm0 ? ((Slot) _mm0.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.POLISHED_DIORITE
 						.asItem())) {
 			// The whole reward is paid here as direct experience points. This tier pays 1 point
@@ -55,7 +55,7 @@ public class OthersRecycler8Procedure {
 				// Same slot lookup as the condition above, repeated because the pattern variables
 				// from that expression are out of scope here. The points are granted before this
 				// removal, so a reward is paid even if this lookup were to fail.
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					// Pushes the reduced slot 0 count to the client. Without it the client keeps
 					// showing the old stack until some other change syncs the menu.
@@ -69,8 +69,8 @@ public class OthersRecycler8Procedure {
 		// compared item appears only once in this list. If an item is listed twice, both branches
 		// fire and one call consumes two items and pays twice.
 		if (((entity instanceof Player _plr1
-				&& _plr1.containerMenu instanceof Supplier _mi1
-				&& _mi1.get() instanceof Map _mm1 ? ((Slot) _mm1.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr1.containerMenu instanceof XpModMenus.MenuAccessor _mi1
+				&& _mi1.getSlots() instanceof Map _mm1 ? ((Slot) _mm1.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.POLISHED_ANDESITE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -78,15 +78,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr2
-				&& _plr2.containerMenu instanceof Supplier _mi2
-				&& _mi2.get() instanceof Map _mm2 ? ((Slot) _mm2.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr2.containerMenu instanceof XpModMenus.MenuAccessor _mi2
+				&& _mi2.getSlots() instanceof Map _mm2 ? ((Slot) _mm2.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DEEPSLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -94,15 +94,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr3
-				&& _plr3.containerMenu instanceof Supplier _mi3
-				&& _mi3.get() instanceof Map _mm3 ? ((Slot) _mm3.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr3.containerMenu instanceof XpModMenus.MenuAccessor _mi3
+				&& _mi3.getSlots() instanceof Map _mm3 ? ((Slot) _mm3.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.CRIMSON_NYLIUM
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -110,15 +110,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr4
-				&& _plr4.containerMenu instanceof Supplier _mi4
-				&& _mi4.get() instanceof Map _mm4 ? ((Slot) _mm4.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr4.containerMenu instanceof XpModMenus.MenuAccessor _mi4
+				&& _mi4.getSlots() instanceof Map _mm4 ? ((Slot) _mm4.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.WARPED_NYLIUM
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -126,15 +126,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr5
-				&& _plr5.containerMenu instanceof Supplier _mi5
-				&& _mi5.get() instanceof Map _mm5 ? ((Slot) _mm5.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr5.containerMenu instanceof XpModMenus.MenuAccessor _mi5
+				&& _mi5.getSlots() instanceof Map _mm5 ? ((Slot) _mm5.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SPRUCE_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -142,15 +142,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr6
-				&& _plr6.containerMenu instanceof Supplier _mi6
-				&& _mi6.get() instanceof Map _mm6 ? ((Slot) _mm6.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr6.containerMenu instanceof XpModMenus.MenuAccessor _mi6
+				&& _mi6.getSlots() instanceof Map _mm6 ? ((Slot) _mm6.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.JUNGLE_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -158,15 +158,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr7
-				&& _plr7.containerMenu instanceof Supplier _mi7
-				&& _mi7.get() instanceof Map _mm7 ? ((Slot) _mm7.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr7.containerMenu instanceof XpModMenus.MenuAccessor _mi7
+				&& _mi7.getSlots() instanceof Map _mm7 ? ((Slot) _mm7.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DARK_OAK_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -174,15 +174,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr8
-				&& _plr8.containerMenu instanceof Supplier _mi8
-				&& _mi8.get() instanceof Map _mm8 ? ((Slot) _mm8.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr8.containerMenu instanceof XpModMenus.MenuAccessor _mi8
+				&& _mi8.getSlots() instanceof Map _mm8 ? ((Slot) _mm8.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.STRIPPED_OAK_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -190,7 +190,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -199,8 +199,8 @@ public class OthersRecycler8Procedure {
 		// asItem() maps the wire block to the item that places it, so this branch matches that
 		// item in the slot, not the block itself.
 		if (((entity instanceof Player _plr9
-				&& _plr9.containerMenu instanceof Supplier _mi9
-				&& _mi9.get() instanceof Map _mm9 ? ((Slot) _mm9.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr9.containerMenu instanceof XpModMenus.MenuAccessor _mi9
+				&& _mi9.getSlots() instanceof Map _mm9 ? ((Slot) _mm9.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.REDSTONE_WIRE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -208,7 +208,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -216,8 +216,8 @@ public class OthersRecycler8Procedure {
 		}
 		// From here through the dispenser and dropper, the reward rises to 2 points per item.
 		if (((entity instanceof Player _plr10
-				&& _plr10.containerMenu instanceof Supplier _mi10
-				&& _mi10.get() instanceof Map _mm10 ? ((Slot) _mm10.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr10.containerMenu instanceof XpModMenus.MenuAccessor _mi10
+				&& _mi10.getSlots() instanceof Map _mm10 ? ((Slot) _mm10.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DRIED_KELP_BLOCK
 						.asItem())) {
 			// Reward is 2 points per item; the orb spawned below still carries 0.
@@ -226,15 +226,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr11
-				&& _plr11.containerMenu instanceof Supplier _mi11
-				&& _mi11.get() instanceof Map _mm11 ? ((Slot) _mm11.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr11.containerMenu instanceof XpModMenus.MenuAccessor _mi11
+				&& _mi11.getSlots() instanceof Map _mm11 ? ((Slot) _mm11.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.HONEY_BLOCK
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -242,15 +242,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr12
-				&& _plr12.containerMenu instanceof Supplier _mi12
-				&& _mi12.get() instanceof Map _mm12 ? ((Slot) _mm12.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr12.containerMenu instanceof XpModMenus.MenuAccessor _mi12
+				&& _mi12.getSlots() instanceof Map _mm12 ? ((Slot) _mm12.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.OBSERVER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -258,15 +258,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr13
-				&& _plr13.containerMenu instanceof Supplier _mi13
-				&& _mi13.get() instanceof Map _mm13 ? ((Slot) _mm13.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr13.containerMenu instanceof XpModMenus.MenuAccessor _mi13
+				&& _mi13.getSlots() instanceof Map _mm13 ? ((Slot) _mm13.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.HOPPER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -274,15 +274,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr14
-				&& _plr14.containerMenu instanceof Supplier _mi14
-				&& _mi14.get() instanceof Map _mm14 ? ((Slot) _mm14.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr14.containerMenu instanceof XpModMenus.MenuAccessor _mi14
+				&& _mi14.getSlots() instanceof Map _mm14 ? ((Slot) _mm14.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DISPENSER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -290,15 +290,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr15
-				&& _plr15.containerMenu instanceof Supplier _mi15
-				&& _mi15.get() instanceof Map _mm15 ? ((Slot) _mm15.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr15.containerMenu instanceof XpModMenus.MenuAccessor _mi15
+				&& _mi15.getSlots() instanceof Map _mm15 ? ((Slot) _mm15.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DROPPER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -306,7 +306,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -315,8 +315,8 @@ public class OthersRecycler8Procedure {
 		// Back to 1 point per item for the lectern through the stone and polished blackstone
 		// pressure plates.
 		if (((entity instanceof Player _plr16
-				&& _plr16.containerMenu instanceof Supplier _mi16
-				&& _mi16.get() instanceof Map _mm16 ? ((Slot) _mm16.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr16.containerMenu instanceof XpModMenus.MenuAccessor _mi16
+				&& _mi16.getSlots() instanceof Map _mm16 ? ((Slot) _mm16.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LECTERN
 						.asItem())) {
 			// Reward is 1 point per item.
@@ -325,15 +325,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr17
-				&& _plr17.containerMenu instanceof Supplier _mi17
-				&& _mi17.get() instanceof Map _mm17 ? ((Slot) _mm17.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr17.containerMenu instanceof XpModMenus.MenuAccessor _mi17
+				&& _mi17.getSlots() instanceof Map _mm17 ? ((Slot) _mm17.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.TARGET
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -341,15 +341,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr18
-				&& _plr18.containerMenu instanceof Supplier _mi18
-				&& _mi18.get() instanceof Map _mm18 ? ((Slot) _mm18.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr18.containerMenu instanceof XpModMenus.MenuAccessor _mi18
+				&& _mi18.getSlots() instanceof Map _mm18 ? ((Slot) _mm18.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LIGHTNING_ROD
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -357,15 +357,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr19
-				&& _plr19.containerMenu instanceof Supplier _mi19
-				&& _mi19.get() instanceof Map _mm19 ? ((Slot) _mm19.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr19.containerMenu instanceof XpModMenus.MenuAccessor _mi19
+				&& _mi19.getSlots() instanceof Map _mm19 ? ((Slot) _mm19.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.OAK_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -373,15 +373,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr20
-				&& _plr20.containerMenu instanceof Supplier _mi20
-				&& _mi20.get() instanceof Map _mm20 ? ((Slot) _mm20.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr20.containerMenu instanceof XpModMenus.MenuAccessor _mi20
+				&& _mi20.getSlots() instanceof Map _mm20 ? ((Slot) _mm20.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SPRUCE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -389,15 +389,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr21
-				&& _plr21.containerMenu instanceof Supplier _mi21
-				&& _mi21.get() instanceof Map _mm21 ? ((Slot) _mm21.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr21.containerMenu instanceof XpModMenus.MenuAccessor _mi21
+				&& _mi21.getSlots() instanceof Map _mm21 ? ((Slot) _mm21.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.BIRCH_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -405,15 +405,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr22
-				&& _plr22.containerMenu instanceof Supplier _mi22
-				&& _mi22.get() instanceof Map _mm22 ? ((Slot) _mm22.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr22.containerMenu instanceof XpModMenus.MenuAccessor _mi22
+				&& _mi22.getSlots() instanceof Map _mm22 ? ((Slot) _mm22.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.JUNGLE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -421,15 +421,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr23
-				&& _plr23.containerMenu instanceof Supplier _mi23
-				&& _mi23.get() instanceof Map _mm23 ? ((Slot) _mm23.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr23.containerMenu instanceof XpModMenus.MenuAccessor _mi23
+				&& _mi23.getSlots() instanceof Map _mm23 ? ((Slot) _mm23.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.ACACIA_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -437,15 +437,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr24
-				&& _plr24.containerMenu instanceof Supplier _mi24
-				&& _mi24.get() instanceof Map _mm24 ? ((Slot) _mm24.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr24.containerMenu instanceof XpModMenus.MenuAccessor _mi24
+				&& _mi24.getSlots() instanceof Map _mm24 ? ((Slot) _mm24.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DARK_OAK_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -453,15 +453,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr25
-				&& _plr25.containerMenu instanceof Supplier _mi25
-				&& _mi25.get() instanceof Map _mm25 ? ((Slot) _mm25.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr25.containerMenu instanceof XpModMenus.MenuAccessor _mi25
+				&& _mi25.getSlots() instanceof Map _mm25 ? ((Slot) _mm25.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.CRIMSON_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -469,15 +469,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr26
-				&& _plr26.containerMenu instanceof Supplier _mi26
-				&& _mi26.get() instanceof Map _mm26 ? ((Slot) _mm26.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr26.containerMenu instanceof XpModMenus.MenuAccessor _mi26
+				&& _mi26.getSlots() instanceof Map _mm26 ? ((Slot) _mm26.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.WARPED_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -485,15 +485,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr27
-				&& _plr27.containerMenu instanceof Supplier _mi27
-				&& _mi27.get() instanceof Map _mm27 ? ((Slot) _mm27.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr27.containerMenu instanceof XpModMenus.MenuAccessor _mi27
+				&& _mi27.getSlots() instanceof Map _mm27 ? ((Slot) _mm27.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.STONE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -501,15 +501,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr28
-				&& _plr28.containerMenu instanceof Supplier _mi28
-				&& _mi28.get() instanceof Map _mm28 ? ((Slot) _mm28.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr28.containerMenu instanceof XpModMenus.MenuAccessor _mi28
+				&& _mi28.getSlots() instanceof Map _mm28 ? ((Slot) _mm28.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.POLISHED_BLACKSTONE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -517,7 +517,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -526,8 +526,8 @@ public class OthersRecycler8Procedure {
 		// The two weighted pressure plates pay 2 points per item, unlike the other pressure
 		// plates, which pay 1.
 		if (((entity instanceof Player _plr29
-				&& _plr29.containerMenu instanceof Supplier _mi29
-				&& _mi29.get() instanceof Map _mm29 ? ((Slot) _mm29.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr29.containerMenu instanceof XpModMenus.MenuAccessor _mi29
+				&& _mi29.getSlots() instanceof Map _mm29 ? ((Slot) _mm29.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LIGHT_WEIGHTED_PRESSURE_PLATE
 						.asItem())) {
 			// Reward is 2 points per item.
@@ -536,15 +536,15 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr30
-				&& _plr30.containerMenu instanceof Supplier _mi30
-				&& _mi30.get() instanceof Map _mm30 ? ((Slot) _mm30.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr30.containerMenu instanceof XpModMenus.MenuAccessor _mi30
+				&& _mi30.getSlots() instanceof Map _mm30 ? ((Slot) _mm30.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.HEAVY_WEIGHTED_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -552,7 +552,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -562,8 +562,8 @@ public class OthersRecycler8Procedure {
 		// because these entries are items, not blocks converted with asItem(). All six minecart
 		// variants pay 2 points per item.
 		if (((entity instanceof Player _plr31
-				&& _plr31.containerMenu instanceof Supplier _mi31
-				&& _mi31.get() instanceof Map _mm31 ? ((Slot) _mm31.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr31.containerMenu instanceof XpModMenus.MenuAccessor _mi31
+				&& _mi31.getSlots() instanceof Map _mm31 ? ((Slot) _mm31.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.MINECART)) {
 			// Reward is 2 points per item.
 			if (entity instanceof Player _entity)
@@ -571,82 +571,82 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr32
-				&& _plr32.containerMenu instanceof Supplier _mi32
-				&& _mi32.get() instanceof Map _mm32 ? ((Slot) _mm32.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr32.containerMenu instanceof XpModMenus.MenuAccessor _mi32
+				&& _mi32.getSlots() instanceof Map _mm32 ? ((Slot) _mm32.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CHEST_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr33
-				&& _plr33.containerMenu instanceof Supplier _mi33
-				&& _mi33.get() instanceof Map _mm33 ? ((Slot) _mm33.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr33.containerMenu instanceof XpModMenus.MenuAccessor _mi33
+				&& _mi33.getSlots() instanceof Map _mm33 ? ((Slot) _mm33.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.FURNACE_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr34
-				&& _plr34.containerMenu instanceof Supplier _mi34
-				&& _mi34.get() instanceof Map _mm34 ? ((Slot) _mm34.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr34.containerMenu instanceof XpModMenus.MenuAccessor _mi34
+				&& _mi34.getSlots() instanceof Map _mm34 ? ((Slot) _mm34.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.HOPPER_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr35
-				&& _plr35.containerMenu instanceof Supplier _mi35
-				&& _mi35.get() instanceof Map _mm35 ? ((Slot) _mm35.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr35.containerMenu instanceof XpModMenus.MenuAccessor _mi35
+				&& _mi35.getSlots() instanceof Map _mm35 ? ((Slot) _mm35.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.TNT_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr36
-				&& _plr36.containerMenu instanceof Supplier _mi36
-				&& _mi36.get() instanceof Map _mm36 ? ((Slot) _mm36.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr36.containerMenu instanceof XpModMenus.MenuAccessor _mi36
+				&& _mi36.getSlots() instanceof Map _mm36 ? ((Slot) _mm36.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.COMMAND_BLOCK_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -654,8 +654,8 @@ public class OthersRecycler8Procedure {
 		}
 		// Both on-a-stick items pay 1 point per item.
 		if (((entity instanceof Player _plr37
-				&& _plr37.containerMenu instanceof Supplier _mi37
-				&& _mi37.get() instanceof Map _mm37 ? ((Slot) _mm37.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr37.containerMenu instanceof XpModMenus.MenuAccessor _mi37
+				&& _mi37.getSlots() instanceof Map _mm37 ? ((Slot) _mm37.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CARROT_ON_A_STICK)) {
 			// Reward is 1 point per item.
 			if (entity instanceof Player _entity)
@@ -663,22 +663,22 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr38
-				&& _plr38.containerMenu instanceof Supplier _mi38
-				&& _mi38.get() instanceof Map _mm38 ? ((Slot) _mm38.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr38.containerMenu instanceof XpModMenus.MenuAccessor _mi38
+				&& _mi38.getSlots() instanceof Map _mm38 ? ((Slot) _mm38.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WARPED_FUNGUS_ON_A_STICK)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -687,8 +687,8 @@ public class OthersRecycler8Procedure {
 		// The elytra is the highest single reward in the list, at 100 points per item. A stack of
 		// one gives 100 points in one call.
 		if (((entity instanceof Player _plr39
-				&& _plr39.containerMenu instanceof Supplier _mi39
-				&& _mi39.get() instanceof Map _mm39 ? ((Slot) _mm39.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr39.containerMenu instanceof XpModMenus.MenuAccessor _mi39
+				&& _mi39.getSlots() instanceof Map _mm39 ? ((Slot) _mm39.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.ELYTRA)) {
 			// Reward is 100 points; the orb spawned below still carries 0.
 			if (entity instanceof Player _entity)
@@ -696,7 +696,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -704,90 +704,90 @@ public class OthersRecycler8Procedure {
 		}
 		// All six boat variants pay 1 point per item.
 		if (((entity instanceof Player _plr40
-				&& _plr40.containerMenu instanceof Supplier _mi40
-				&& _mi40.get() instanceof Map _mm40 ? ((Slot) _mm40.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr40.containerMenu instanceof XpModMenus.MenuAccessor _mi40
+				&& _mi40.getSlots() instanceof Map _mm40 ? ((Slot) _mm40.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.OAK_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr41
-				&& _plr41.containerMenu instanceof Supplier _mi41
-				&& _mi41.get() instanceof Map _mm41 ? ((Slot) _mm41.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr41.containerMenu instanceof XpModMenus.MenuAccessor _mi41
+				&& _mi41.getSlots() instanceof Map _mm41 ? ((Slot) _mm41.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.SPRUCE_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr42
-				&& _plr42.containerMenu instanceof Supplier _mi42
-				&& _mi42.get() instanceof Map _mm42 ? ((Slot) _mm42.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr42.containerMenu instanceof XpModMenus.MenuAccessor _mi42
+				&& _mi42.getSlots() instanceof Map _mm42 ? ((Slot) _mm42.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.BIRCH_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr43
-				&& _plr43.containerMenu instanceof Supplier _mi43
-				&& _mi43.get() instanceof Map _mm43 ? ((Slot) _mm43.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr43.containerMenu instanceof XpModMenus.MenuAccessor _mi43
+				&& _mi43.getSlots() instanceof Map _mm43 ? ((Slot) _mm43.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.JUNGLE_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr44
-				&& _plr44.containerMenu instanceof Supplier _mi44
-				&& _mi44.get() instanceof Map _mm44 ? ((Slot) _mm44.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr44.containerMenu instanceof XpModMenus.MenuAccessor _mi44
+				&& _mi44.getSlots() instanceof Map _mm44 ? ((Slot) _mm44.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.ACACIA_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (((entity instanceof Player _plr45
-				&& _plr45.containerMenu instanceof Supplier _mi45
-				&& _mi45.get() instanceof Map _mm45 ? ((Slot) _mm45.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr45.containerMenu instanceof XpModMenus.MenuAccessor _mi45
+				&& _mi45.getSlots() instanceof Map _mm45 ? ((Slot) _mm45.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DARK_OAK_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -796,8 +796,8 @@ public class OthersRecycler8Procedure {
 		// The conduit pays 1 point per item. It goes through asItem() like the other block
 		// entries.
 		if (((entity instanceof Player _plr46
-				&& _plr46.containerMenu instanceof Supplier _mi46
-				&& _mi46.get() instanceof Map _mm46 ? ((Slot) _mm46.get(0)).getItem() : ItemStack.EMPTY)
+				&& _plr46.containerMenu instanceof XpModMenus.MenuAccessor _mi46
+				&& _mi46.getSlots() instanceof Map _mm46 ? ((Slot) _mm46.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.CONDUIT
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -805,7 +805,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}

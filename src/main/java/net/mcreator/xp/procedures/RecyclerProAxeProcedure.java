@@ -1,9 +1,9 @@
 package net.mcreator.xp.procedures;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -21,7 +21,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class RecyclerProAxeProcedure {
 	/**
 	 * The world is used only to spawn the orb, and x, y, z only place it. Something happens only
-	 * when the entity is a Player whose containerMenu is a Supplier returning a Map of slots keyed
+	 * when the entity is a Player whose containerMenu is a MenuAccessor returning a Map of slots keyed
 	 * by index. In every other case each check reads ItemStack.EMPTY, whose item matches no axe,
 	 * so the call does nothing.
 	 */
@@ -35,8 +35,8 @@ public class RecyclerProAxeProcedure {
 		// different item, so none of them can match. A stack of five wooden axes therefore takes
 		// five calls to use up. The map must hold a Slot under key 0, because the cast and getItem
 		// rely on it.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WOODEN_AXE) {
 			// giveExperiencePoints adds raw points, not levels. A vanilla wooden axe is worth 3,
@@ -54,7 +54,7 @@ public class RecyclerProAxeProcedure {
 				// The slot map is fetched again here because the pattern variables from the
 				// condition are out of scope. remove(1) takes a single item even when slot 0 holds
 				// a larger stack.
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					// Sends the shrunk slot to the client. Without it the client keeps showing the
 					// old stack until some later sync.
@@ -64,8 +64,8 @@ public class RecyclerProAxeProcedure {
 		}
 		// The _1 variant pays twice its base axe: wooden 3 becomes 6. Most tiers below follow this
 		// doubling.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.WOODEN_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -75,7 +75,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -83,8 +83,8 @@ public class RecyclerProAxeProcedure {
 		}
 		// The _4 variant pays five times its base axe: wooden 3 becomes 15. The same factor gives
 		// stone 30, golden 160, diamond 320 and the modded _4 values.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.WOODEN_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -94,15 +94,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Stone starts at 6, double wooden, and its variants pay 12 and 30.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STONE_AXE) {
 			if (entity instanceof Player _player)
@@ -112,15 +112,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Stone _1 pays 12, twice the plain stone axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.STONE_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -130,15 +130,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Stone _4 pays 30, five times the plain stone axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.STONE_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -148,7 +148,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -156,8 +156,8 @@ public class RecyclerProAxeProcedure {
 		}
 		// Iron starts at 12. Its _1 pays 24, following the doubling. Its _4 pays 64 rather than
 		// five times 12 (60).
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_AXE) {
 			if (entity instanceof Player _player)
@@ -167,15 +167,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Iron _1 pays 24, twice the plain iron axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.IRON_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -185,15 +185,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Iron _4 pays 64, set directly rather than derived from the iron base.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.IRON_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -203,15 +203,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Golden starts at 32, above iron and below diamond. Its variants pay 64 and 160.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_AXE) {
 			if (entity instanceof Player _player)
@@ -221,15 +221,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Golden _1 pays 64, the same as a plain diamond axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.GOLDEN_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -239,15 +239,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Golden _4 pays 160, five times the plain golden axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.GOLDEN_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -257,15 +257,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Diamond starts at 64, and its variants pay 128 and 320.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_AXE) {
 			if (entity instanceof Player _player)
@@ -275,15 +275,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Diamond _1 pays 128, the same as the plain rubix, emerald and netherite axes.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.DIAMOND_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -293,15 +293,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Diamond _4 pays 320, five times the plain diamond axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.DIAMOND_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -311,7 +311,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -319,8 +319,8 @@ public class RecyclerProAxeProcedure {
 		}
 		// From here on the base axes also come from XpModItems and are compared through get().
 		// Rubix pays 128, 256 and 640.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.RUBIXAXE.get()) {
 			if (entity instanceof Player _player)
@@ -330,15 +330,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Rubix _1 pays 256, twice the plain rubix axe.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.RUBIX_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -348,15 +348,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Rubix _4 pays 640, five times the plain rubix axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.RUBIX_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -366,15 +366,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Saphir doubles rubix at every step: 256, 512 and 1280.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.SAPHIR_AXE.get())) {
 			if (entity instanceof Player _player)
@@ -384,15 +384,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Saphir _1 pays 512, twice the plain saphir axe.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.SAPHIR_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -402,15 +402,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Saphir _4 pays 1280, five times the plain saphir axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.SAPHIR_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -420,15 +420,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Amethyst doubles saphir at every step: 512, 1024 and 2560.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMETHYST_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -438,15 +438,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Amethyst _1 pays 1024, twice the plain amethyst axe.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMETHYST_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -456,15 +456,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Amethyst _4 pays 2560, five times the plain amethyst axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMETHYST_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -474,15 +474,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Emerald uses the same three values as rubix: 128, 256 and 640.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.EMERALD_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -492,15 +492,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Emerald _1 pays 256, twice the plain emerald axe.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.EMERALD_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -510,15 +510,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Emerald _4 pays 640, five times the plain emerald axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.EMERALD_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -528,15 +528,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Ambre doubles amethyst at every step: 1024, 2048 and 5120.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMBRE_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -546,15 +546,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Ambre _1 pays 2048, twice the plain ambre axe.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMBRE_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -564,15 +564,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Ambre _4 pays 5120, five times the plain ambre axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMBRE_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -582,7 +582,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -590,8 +590,8 @@ public class RecyclerProAxeProcedure {
 		}
 		// Netherite starts at 128, like diamond _1. Its variants pay 384 (three times) and 10368
 		// (81 times), off the two-and-five pattern used elsewhere.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_AXE) {
 			if (entity instanceof Player _player)
@@ -601,15 +601,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Netherite _1 pays 384, three times the plain netherite axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.NETHERITE_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -619,15 +619,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Netherite _4 pays 10368, the largest single grant in this table.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.NETHERITE_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -637,7 +637,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -645,8 +645,8 @@ public class RecyclerProAxeProcedure {
 		}
 		// Crystal has the largest base, 2048, and its variants pay 4096 and 10240. Every value
 		// here is far below the int limit, so the casts lose nothing.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.CRYSTAL_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -656,15 +656,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Crystal _1 pays 4096, twice the plain crystal axe.
-		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.CRYSTAL_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -674,15 +674,15 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Crystal _4 pays 10240, five times the plain crystal axe.
-		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof Supplier _current
-				? ((Supplier<?>) _current).get()
+		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
+				? _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.CRYSTAL_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -692,7 +692,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof Supplier _current ? ((Supplier<?>) _current).get() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}

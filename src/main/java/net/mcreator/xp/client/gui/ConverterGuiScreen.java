@@ -365,25 +365,25 @@ public class ConverterGuiScreen extends AbstractContainerScreen<ConverterGuiMenu
 		if (LapisBar2Procedure.execute(world))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
-		if (LapisBar3Procedure.execute(world))
+		if (LapisBar3Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
-		if (LapisBar4Procedure.execute(world))
+		if (LapisBar4Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_26, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
-		if (LapisBar5Procedure.execute(world))
+		if (LapisBar5Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_27, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
-		if (LapisBar6Procedure.execute(world))
+		if (LapisBar6Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_28, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
-		if (LapisBar7Procedure.execute(world))
+		if (LapisBar7Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_29, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
-		if (LapisBar8Procedure.execute(world))
+		if (LapisBar8Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_30, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
-		if (LapisBar9Procedure.execute(world))
+		if (LapisBar9Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_31, this.leftPos + 283, this.topPos + 58, 0, 0, 15, 55, 15, 55);
 
 		if (LapisBar10Procedure.execute(world))
