@@ -1,7 +1,7 @@
 package net.mcreator.xp.entity;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.xp.world.inventory.AlexDialoguesMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -43,13 +43,14 @@ public class AlexEntity extends PathfinderMob {
 	}
 
 	/**
-	 * The menu is opened on the server only; its extra data is the player's position, a padding
-	 * byte and this entity's id, which the client's menu reads back in that order.
+	 * The menu is opened on the server only; its extra data is the block position of the player,
+	 * which the menu reads back as its x, y and z.
 	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.SUCCESS;
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			BlockPos _bpos = sourceentity.blockPosition();
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -58,17 +59,9 @@ public class AlexEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.writeBlockPos(sourceentity.blockPosition());
-					packetBuffer.writeByte(0);
-					packetBuffer.writeVarInt(AlexEntity.this.getId());
-					return new AlexDialoguesMenu(id, inventory, packetBuffer);
+					return new AlexDialoguesMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
 				}
-			}, buf -> {
-				buf.writeBlockPos(sourceentity.blockPosition());
-				buf.writeByte(0);
-				buf.writeVarInt(this.getId());
-			});
+			}, _bpos);
 		}
 		super.mobInteract(sourceentity, hand);
 		return retval;

@@ -4,6 +4,9 @@ package net.minecraft.world.entity.projectile;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,10 +38,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setCritArrow(boolean critArrow) {
@@ -82,10 +81,11 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/**
-	 * Deals the base damage times the speed it hit at, as the game's arrows do.
+	 * Deals the base damage, caused by the shooter.
 	 */
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
+		result.getEntity().hurt(new DamageSource(Holder.direct(new DamageType("arrow")), getOwner()), (float) baseDamage);
 	}
 }
