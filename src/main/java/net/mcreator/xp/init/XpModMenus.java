@@ -59,9 +59,16 @@ import net.mcreator.xp.world.inventory.SapphireContainerGuiMenu;
 import net.mcreator.xp.world.inventory.UpgradesBlocksMenu;
 import net.mcreator.xp.world.inventory.VendingMachineItemsGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
@@ -204,6 +211,27 @@ public class XpModMenus {
 			() -> IMenuTypeExtension.create(AcceleratorMainGUI1Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<AcceleratorInfosMenu>> ACCELERATOR_INFOS = REGISTRY.register("accelerator_infos",
 			() -> IMenuTypeExtension.create(AcceleratorInfosMenu::new));
+
+	/**
+	 * Opens the GUI of the given menu type for a player at x, y, z, the way a block opens its own:
+	 * only on the server, with the position as the extra data that the menu reads back.
+	 */
+	public static void openMenu(Entity entity, DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu, double x, double y, double z) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal(menu.getId().getPath());
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return menu.get().create(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
+	}
 
 	/**
 	 * Implemented by this mod's menus to share a keyed state map between the client and server

@@ -1,7 +1,5 @@
 package net.mcreator.xp.client.gui;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.xp.init.XpModScreens;
 import net.mcreator.xp.network.AlexDialoguesButtonMessage;
 import net.mcreator.xp.procedures.AlexDialogueDisplay0Procedure;
@@ -18,14 +16,13 @@ import net.mcreator.xp.procedures.AlexdialoguebuttondisplayProcedure;
 import net.mcreator.xp.procedures.AlexdialoguebuttonkeeporgiveProcedure;
 import net.mcreator.xp.procedures.AlexdialoguesbuttonclosedisplayProcedure;
 import net.mcreator.xp.world.inventory.AlexDialoguesMenu;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,31 +46,33 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 	private ImageButton imagebutton_alex_dialogues_button_keep_give1;
 	private ImageButton imagebutton_alex_dialogues_button_close;
 
-	private static final Identifier BACKGROUND = Identifier.parse("xp:textures/screens/alex_dialogues.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("xp:textures/screens/alex_dialogue_new_1.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("xp:textures/screens/alex_dialogue_new_2.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("xp:textures/screens/alex_dialogue_new_4.5.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("xp:textures/screens/alex_dialogue_new_4.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("xp:textures/screens/alex_dialogue_new_5.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("xp:textures/screens/alex_dialogue_new_6.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("xp:textures/screens/alex_dialogue_new_7_1_1.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("xp:textures/screens/alex_dialogue_new_7_2.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("xp:textures/screens/alex_dialogue_new_7_1_7.png");
-	private static final Identifier IMAGE_9 = Identifier.parse("xp:textures/screens/alex_dialogue_new_3.png");
-	private static final Identifier IMAGE_10 = Identifier.parse("xp:textures/screens/alex_dialogue_button.png");
-	private static final Identifier IMAGE_11 = Identifier.parse("xp:textures/screens/alex_dialogue_give_wand.png");
-	private static final Identifier IMAGE_12 = Identifier.parse("xp:textures/screens/alex_dialogue_keep_wand.png");
-	private static final Identifier IMAGE_13 = Identifier.parse("xp:textures/screens/alex_dialogue_button_close.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("xp:textures/screens/alex_dialogues.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_1.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_2.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_4.5.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_4.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_5.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_6.png");
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_7_1_1.png");
+	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_7_2.png");
+	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_7_1_7.png");
+	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_new_3.png");
+	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_button.png");
+	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_give_wand.png");
+	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_keep_wand.png");
+	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("xp:textures/screens/alex_dialogue_button_close.png");
 
 	public AlexDialoguesScreen(AlexDialoguesMenu container, Inventory inventory, Component text) {
-		// 220 and 110 become imageWidth and imageHeight, which centre the panel and size the
-		// background blit.
-		super(container, inventory, text, 220, 110);
+		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// 220 and 110 become imageWidth and imageHeight, which centre the panel and size the
+		// background blit.
+		this.imageWidth = 220;
+		this.imageHeight = 110;
 	}
 
 	@Override
@@ -83,13 +82,13 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 	}
 
 	@Override
-	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The texture size passed equals the drawn size, so the whole background file is mapped
 		// onto the 220 by 110 panel.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -134,23 +133,23 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 	}
 
 	@Override
-	public boolean keyPressed(KeyEvent event) {
+	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the container through the player rather than the screen. Returning true
 		// consumes the key so the superclass never handles it; all other keys fall through.
-		int key = InputConstants.getKey(event).getValue();
 		// 256 is the escape key
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(event);
+		return super.keyPressed(key, b, c);
 	}
 
 	/**
 	 * Left empty so the default title and inventory labels are not drawn over the dialogue
 	 * pictures.
 	 */
-	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
@@ -162,7 +161,7 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 		// sends id 0 to the server, then runs the same action locally with the client player. The
 		// ids here must match what the message handler expects.
 		imagebutton_alex_dialogues_button_activate_3 = new ImageButton(this.leftPos + 8, this.topPos + 91, 12, 10,
-				new WidgetSprites(Identifier.parse("xp:textures/screens/alex_dialogues_button_activate_3.png"), Identifier.parse("xp:textures/screens/alex_dialogues_button_activate_3.png")), e -> {
+				new WidgetSprites(ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_activate_3.png"), ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_activate_3.png")), e -> {
 					// Local x and y copy the fields; z is read from the field directly. All three
 					// are the block position the menu was opened with.
 					int x = this.x;
@@ -170,7 +169,8 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 					ClientPacketDistributor.sendToServer(new AlexDialoguesButtonMessage(0, x, y, z));
 					AlexDialoguesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
-			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the chosen sprite stretched to the widget's own width and height instead
 				// of using the default sprite rendering.
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
@@ -180,25 +180,27 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 		// The two chestplate buttons are 31 by 30 and use the same texture. Only their id (1 or 2)
 		// and position distinguish them.
 		imagebutton_alex_dialogues_button_chestplate = new ImageButton(this.leftPos + 85, this.topPos + 65, 31, 30,
-				new WidgetSprites(Identifier.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png"), Identifier.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png")), e -> {
+				new WidgetSprites(ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png"), ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png")), e -> {
 					int x = this.x;
 					int y = this.y;
 					ClientPacketDistributor.sendToServer(new AlexDialoguesButtonMessage(1, x, y, z));
 					AlexDialoguesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
-			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
 		addRenderableWidget(imagebutton_alex_dialogues_button_chestplate);
 		imagebutton_alex_dialogues_button_chestplate1 = new ImageButton(this.leftPos + 24, this.topPos + 66, 31, 30,
-				new WidgetSprites(Identifier.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png"), Identifier.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png")), e -> {
+				new WidgetSprites(ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png"), ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_chestplate_2.png")), e -> {
 					int x = this.x;
 					int y = this.y;
 					ClientPacketDistributor.sendToServer(new AlexDialoguesButtonMessage(2, x, y, z));
 					AlexDialoguesButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
-			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -206,25 +208,27 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 		// Keep/give buttons are 63 by 11, one pixel narrower than the 64-wide label pictures drawn
 		// at nearly the same spots.
 		imagebutton_alex_dialogues_button_keep_give = new ImageButton(this.leftPos + 24, this.topPos + 52, 63, 11,
-				new WidgetSprites(Identifier.parse("xp:textures/screens/alex_dialogues_button_keep_give.png"), Identifier.parse("xp:textures/screens/alex_dialogues_button_keep_give.png")), e -> {
+				new WidgetSprites(ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_keep_give.png"), ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_keep_give.png")), e -> {
 					int x = this.x;
 					int y = this.y;
 					ClientPacketDistributor.sendToServer(new AlexDialoguesButtonMessage(3, x, y, z));
 					AlexDialoguesButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
-			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
 		addRenderableWidget(imagebutton_alex_dialogues_button_keep_give);
 		imagebutton_alex_dialogues_button_keep_give1 = new ImageButton(this.leftPos + 91, this.topPos + 51, 63, 11,
-				new WidgetSprites(Identifier.parse("xp:textures/screens/alex_dialogues_button_keep_give.png"), Identifier.parse("xp:textures/screens/alex_dialogues_button_keep_give.png")), e -> {
+				new WidgetSprites(ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_keep_give.png"), ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_keep_give.png")), e -> {
 					int x = this.x;
 					int y = this.y;
 					ClientPacketDistributor.sendToServer(new AlexDialoguesButtonMessage(4, x, y, z));
 					AlexDialoguesButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
-			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -232,13 +236,14 @@ public class AlexDialoguesScreen extends AbstractContainerScreen<AlexDialoguesMe
 		// Id 5 reaches the server only through this button. Escape closes the container without
 		// sending any button message.
 		imagebutton_alex_dialogues_button_close = new ImageButton(this.leftPos + 201, this.topPos + 93, 12, 10,
-				new WidgetSprites(Identifier.parse("xp:textures/screens/alex_dialogues_button_close.png"), Identifier.parse("xp:textures/screens/alex_dialogues_button_close.png")), e -> {
+				new WidgetSprites(ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_close.png"), ResourceLocation.parse("xp:textures/screens/alex_dialogues_button_close.png")), e -> {
 					int x = this.x;
 					int y = this.y;
 					ClientPacketDistributor.sendToServer(new AlexDialoguesButtonMessage(5, x, y, z));
 					AlexDialoguesButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}) {
-			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};

@@ -1,17 +1,14 @@
 package net.mcreator.xp.client.gui;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.xp.init.XpModScreens;
 import net.mcreator.xp.network.AmberBottleGUIButtonMessage;
 import net.mcreator.xp.world.inventory.AmberBottleGUIMenu;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -33,17 +30,19 @@ public class AmberBottleGUIScreen extends AbstractContainerScreen<AmberBottleGUI
 	private Button button_hunter;
 	private Button button_survivor;
 
-	private static final Identifier BACKGROUND = Identifier.parse("xp:textures/screens/amber_bottle_gui.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("xp:textures/screens/amber_bottle_gui.png");
 
 	public AmberBottleGUIScreen(AmberBottleGUIMenu container, Inventory inventory, Component text) {
-		// 110 wide and 120 tall set imageWidth and imageHeight for centring and the background
-		// blit.
-		super(container, inventory, text, 110, 120);
+		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// 110 wide and 120 tall set imageWidth and imageHeight for centring and the background
+		// blit.
+		this.imageWidth = 110;
+		this.imageHeight = 120;
 	}
 
 	@Override
@@ -53,32 +52,32 @@ public class AmberBottleGUIScreen extends AbstractContainerScreen<AmberBottleGUI
 	}
 
 	@Override
-	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Texture size equals drawn size, so the whole file is mapped onto the panel.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(KeyEvent event) {
-		int key = InputConstants.getKey(event).getValue();
+	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(event);
+		return super.keyPressed(key, b, c);
 	}
 
 	/**
 	 * Empty so no default title or inventory labels are drawn.
 	 */
-	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -1,0 +1,81 @@
+package net.mcreator.xp.client.gui;
+
+import net.mcreator.xp.init.XpModScreens;
+import net.mcreator.xp.network.RepairerProGuiButtonMessage;
+import net.mcreator.xp.world.inventory.RepairerProGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+/**
+ * Repairer: the item in slot 0 is repaired with the copper gem in slot 1.
+ */
+public class RepairerProGuiScreen extends AbstractContainerScreen<RepairerProGuiMenu> implements XpModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_repair;
+
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("xp:textures/screens/repairer_pro_gui.png");
+
+	public RepairerProGuiScreen(RepairerProGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_repair = Button.builder(Component.translatable("gui.xp.repairer_pro_gui.button_repair"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new RepairerProGuiButtonMessage(0, x, y, z));
+			RepairerProGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 180, this.topPos + 30, 56, 20).build();
+		this.addRenderableWidget(button_repair);
+	}
+}

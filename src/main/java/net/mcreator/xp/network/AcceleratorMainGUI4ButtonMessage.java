@@ -1,0 +1,69 @@
+package net.mcreator.xp.network;
+
+import net.mcreator.xp.XpMod;
+import net.mcreator.xp.init.XpModMenus;
+import net.mcreator.xp.procedures.AcceleratorMGButton4DecreaseProcedure;
+import net.mcreator.xp.procedures.AcceleratorMGButton4IncreaseProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record AcceleratorMainGUI4ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final CustomPacketPayload.Type<AcceleratorMainGUI4ButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("xp", "accelerator_main_gui_4_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AcceleratorMainGUI4ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AcceleratorMainGUI4ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new AcceleratorMainGUI4ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<AcceleratorMainGUI4ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final AcceleratorMainGUI4ButtonMessage message, final IPayloadContext context) {
+	
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// ignore positions in chunks that are not loaded
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			XpModMenus.openMenu(entity, XpModMenus.ACCELERATOR_PRE_GUI, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			AcceleratorMGButton4DecreaseProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			AcceleratorMGButton4IncreaseProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		XpMod.addNetworkMessage(TYPE, STREAM_CODEC, AcceleratorMainGUI4ButtonMessage::handleData);
+	}
+}
