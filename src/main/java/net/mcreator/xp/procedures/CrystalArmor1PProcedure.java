@@ -70,7 +70,8 @@ public class CrystalArmor1PProcedure {
 			// 6. The reflected hit is built from the damage type alone, with no entity attached.
 			// So if it lands on a wearer, that wearer's handler returns early and the reflection
 			// does not bounce back and forth.
-			sourceentity.hurt(new net.minecraft.world.damagesource.DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((entity instanceof Player _plr ? _plr.experienceLevel : 0) / 3) * ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Crystal_AR + 1)));
+			if (world instanceof ServerLevel _serverLevel)
+				sourceentity.hurtServer(_serverLevel, new net.minecraft.world.damagesource.DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((entity instanceof Player _plr ? _plr.experienceLevel : 0) / 3) * ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Crystal_AR + 1)));
 			// At level 10 or more, the cost is paid in experience points. It is (int)(current
 			// health * 5), taken before this hit lands, so 12 health removes 60 points.
 			if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 10) {

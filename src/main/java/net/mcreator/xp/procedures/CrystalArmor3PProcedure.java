@@ -64,8 +64,9 @@ public class CrystalArmor3PProcedure {
 				|| (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == XpModItems.ANCIENT_CRYSTAL_ARMOR_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == XpModItems.SERPENS_ARMOR_CHESTPLATE.get()) {
 			// Reflect damage to the attacker, scaled by the wearer's level; the cost is paid in XP or chestplate durability
-			sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
-					(float) (((entity instanceof Player _player ? _player.experienceLevel : 0) / 2) * ((entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_AR) + 1)));
+			if (world instanceof ServerLevel _serverLevel)
+				sourceentity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
+						(float) (((entity instanceof Player _player ? _player.experienceLevel : 0) / 2) * ((entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_AR) + 1)));
 			// The reflected amount above halves the level by integer division: level 15 gives 7,
 			// times (Accelerator_Crystal_AR + 1), e.g. 7 × 3 = 21.
 			if ((entity instanceof Player _plr0 ? _plr0.experienceLevel : 0) >= 10) {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.level.BlockEvent;
+import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
 
 /**
  * EventBusSubscriber registers the static SubscribeEvent methods below on the game event bus, so
@@ -23,11 +23,11 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 @EventBusSubscriber
 public class LootAmethystOreProcedure {
 	/**
-	 * BreakEvent fires before the block is removed, which is why the lookup in execute still finds
+	 * BreakBlockEvent fires before the block is removed, which is why the lookup in execute still finds
 	 * the amethyst cluster at the broken position.
 	 */
 	@SubscribeEvent
-	public static void onBlockBreak(BlockEvent.BreakEvent event) {
+	public static void onBlockBreak(BreakBlockEvent event) {
 		// The breaking player is passed as the entity. The coordinates are whole block
 		// coordinates, so the gem spawns at the block's minimum corner rather than its centre.
 		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getPlayer());

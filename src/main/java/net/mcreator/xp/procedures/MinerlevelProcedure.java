@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.level.BlockEvent;
+import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
 
 /**
  * Handles block breaks on the NeoForge game bus. It changes the breaking player's minerlevel by an
@@ -34,12 +34,12 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 @EventBusSubscriber
 public class MinerlevelProcedure {
 	/**
-	 * BreakEvent is raised before the block is removed. The block reads in execute therefore see
+	 * BreakBlockEvent is raised before the block is removed. The block reads in execute therefore see
 	 * the block being broken, not the air that replaces it. The event position is in whole blocks.
 	 * Passing it as doubles and flooring it back with BlockPos.containing gives the same block.
 	 */
 	@SubscribeEvent
-	public static void onBlockBreak(BlockEvent.BreakEvent event) {
+	public static void onBlockBreak(BreakBlockEvent event) {
 		// The breaking player is passed as entity. Every minerlevel change below goes to that
 		// player only.
 		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(),

@@ -54,7 +54,8 @@ public class NickCProcedure {
 									-((int) ((entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)
 											* ((double) 3 - (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Nick_CH))));
 						// The damage equals the caster's level, so it is always at least 30 here.
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity instanceof Player _plr ? _plr.experienceLevel : 0));
+						if (world instanceof ServerLevel _serverLevel)
+							entityiterator.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity instanceof Player _plr ? _plr.experienceLevel : 0));
 						if (world instanceof Level _level) {
 							// The server plays the sound for nearby players, while a client only
 							// plays it locally.

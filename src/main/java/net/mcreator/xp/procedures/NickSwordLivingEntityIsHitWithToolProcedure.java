@@ -61,7 +61,8 @@ public class NickSwordLivingEntityIsHitWithToolProcedure {
 								_player.giveExperiencePoints(-(int) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * (3 - sourceentity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Nick_SW)));
 							// Damage equals the wielder's level read after the charge above, so it
 							// can be lower than the level that passed the check.
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (sourceentity instanceof Player _plr ? _plr.experienceLevel : 0));
+							if (world instanceof ServerLevel _serverLevel)
+								entityiterator.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (sourceentity instanceof Player _plr ? _plr.experienceLevel : 0));
 							{
 								// The sound plays once per affected entity, at the hit point
 								// rather than at the entity.
