@@ -198,6 +198,10 @@ public class XpModVariables {
 			clone.levelsurvivorreward75 = original.levelsurvivorreward75;
 			clone.levelsurvivorreward100 = original.levelsurvivorreward100;
 			clone.levelhunter25award = original.levelhunter25award;
+			clone.levelminer25award = original.levelminer25award;
+			clone.level25crafteraward = original.level25crafteraward;
+			clone.levelhunter75award = original.levelhunter75award;
+			clone.levelsurvivor25award = original.levelsurvivor25award;
 			clone.blockperkres = original.blockperkres;
 			clone.blockperkhaste = original.blockperkhaste;
 			clone.blockperkstrength = original.blockperkstrength;
@@ -356,6 +360,10 @@ public class XpModVariables {
 		public double levelsurvivorreward75 = 0;
 		public double levelsurvivorreward100 = 0;
 		public double levelhunter25award = 0;
+		public double levelminer25award = 0;
+		public double level25crafteraward = 0;
+		public double levelhunter75award = 0;
+		public double levelsurvivor25award = 0;
 		public double blockperkres = 0;
 		public double blockperkhaste = 0;
 		public double blockperkstrength = 0;
@@ -516,6 +524,10 @@ public class XpModVariables {
 			output.putDouble("levelsurvivorreward75", levelsurvivorreward75);
 			output.putDouble("levelsurvivorreward100", levelsurvivorreward100);
 			output.putDouble("levelhunter25award", levelhunter25award);
+			output.putDouble("levelminer25award", levelminer25award);
+			output.putDouble("level25crafteraward", level25crafteraward);
+			output.putDouble("levelhunter75award", levelhunter75award);
+			output.putDouble("levelsurvivor25award", levelsurvivor25award);
 			output.putDouble("blockperkres", blockperkres);
 			output.putDouble("blockperkhaste", blockperkhaste);
 			output.putDouble("blockperkstrength", blockperkstrength);
@@ -677,6 +689,10 @@ public class XpModVariables {
 			levelsurvivorreward75 = input.getDoubleOr("levelsurvivorreward75", 0);
 			levelsurvivorreward100 = input.getDoubleOr("levelsurvivorreward100", 0);
 			levelhunter25award = input.getDoubleOr("levelhunter25award", 0);
+			levelminer25award = input.getDoubleOr("levelminer25award", 0);
+			level25crafteraward = input.getDoubleOr("level25crafteraward", 0);
+			levelhunter75award = input.getDoubleOr("levelhunter75award", 0);
+			levelsurvivor25award = input.getDoubleOr("levelsurvivor25award", 0);
 			blockperkres = input.getDoubleOr("blockperkres", 0);
 			blockperkhaste = input.getDoubleOr("blockperkhaste", 0);
 			blockperkstrength = input.getDoubleOr("blockperkstrength", 0);
