@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft): access to the registries while loading and saving.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup {
+	interface Provider {
+		/**
+		 * The lookup of one registry, by key.
+		 */
+		default <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
+			return key -> Holder.Reference.of(key);
+		}
+	}
+
+	interface RegistryLookup<T> {
+		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	}
+}

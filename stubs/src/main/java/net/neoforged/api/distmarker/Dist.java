@@ -1,0 +1,6 @@
+// Stand-in of the host (NeoForge): the two kinds of game program.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
