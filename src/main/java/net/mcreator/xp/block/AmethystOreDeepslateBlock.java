@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class AmethystOreDeepslateBlock extends Block {
 	public AmethystOreDeepslateBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops().noLootTable());
 	}
 
 	@Override

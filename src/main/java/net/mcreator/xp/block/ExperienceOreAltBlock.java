@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class ExperienceOreAltBlock extends Block {
 	public ExperienceOreAltBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().noLootTable());
 	}
 
 	@Override

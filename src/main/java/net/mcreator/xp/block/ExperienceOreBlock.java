@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class ExperienceOreBlock extends Block {
 	public ExperienceOreBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().noLootTable());
 	}
 
 	@Override

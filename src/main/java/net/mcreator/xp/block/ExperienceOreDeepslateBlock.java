@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class ExperienceOreDeepslateBlock extends Block {
 	public ExperienceOreDeepslateBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops().noLootTable());
 	}
 
 	@Override
