@@ -5,7 +5,7 @@ import net.mcreator.xp.init.XpModMenus;
 import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffects;
@@ -81,9 +81,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -95,9 +95,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -109,9 +109,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -157,9 +157,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -170,9 +170,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -183,9 +183,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -231,9 +231,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -244,9 +244,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -257,9 +257,9 @@ public class RepairerProProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:corruptionchange")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}

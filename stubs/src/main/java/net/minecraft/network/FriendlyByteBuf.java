@@ -4,11 +4,22 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {
+	}
+
+	/**
+	 * The values are kept by this stand-in itself; the netty buffer it is made over stays unused.
+	 */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	protected Object next() {
 		return values.removeFirst();

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft): a player's 36 item slots, then armour (36-39, feet to head) and offhand (40).
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -131,6 +133,29 @@ public class Inventory implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return player == this.player;
+	}
+
+	/**
+	 * Counts the matching items in the inventory and the crafting grid when max is 0; otherwise
+	 * takes away up to max of them. Returns how many were counted or taken.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int done = 0;
+		for (Container container : new Container[] {this, craftSlots}) {
+			for (int i = 0; i < container.getContainerSize(); i++) {
+				ItemStack stack = container.getItem(i);
+				if (stack.isEmpty() || !predicate.test(stack))
+					continue;
+				if (max == 0) {
+					done += stack.getCount();
+				} else if (done < max) {
+					int taken = Math.min(stack.getCount(), max - done);
+					container.removeItem(i, taken);
+					done += taken;
+				}
+			}
+		}
+		return done;
 	}
 
 	/**

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -31,6 +32,7 @@ public abstract class Player extends LivingEntity {
 	 * The menu this player has open, or null when none is.
 	 */
 	public AbstractContainerMenu containerMenu;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	protected Player(Level level, String name, UUID uuid) {
 		super(EntityType.PLAYER, level);
