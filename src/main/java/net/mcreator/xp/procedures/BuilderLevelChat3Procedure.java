@@ -69,7 +69,7 @@ public class BuilderLevelChat3Procedure {
 				// Syncing sends the new crafterlevelchat value to the client, so the client copy
 				// agrees with the server copy. Skipping this leaves the two copies disagreeing
 				// about the last announced level.
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Same pattern as level 51. Each block compares and writes only its own number. The level
@@ -81,7 +81,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 52;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 53 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 53)) {
@@ -90,7 +90,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 53;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 54 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 54)) {
@@ -99,7 +99,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 54;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 55 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 55)) {
@@ -108,7 +108,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 55;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 56 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 56)) {
@@ -117,7 +117,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 56;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 57 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 57)) {
@@ -126,7 +126,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 57;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 58 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 58)) {
@@ -135,7 +135,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 58;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 59 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 59)) {
@@ -144,7 +144,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 59;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// The pattern repeats for every level up to 99. Adding or removing a level means adding or
@@ -155,7 +155,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 60;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 61 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 61)) {
@@ -164,7 +164,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 61;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 62 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 62)) {
@@ -173,7 +173,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 62;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 63 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 63)) {
@@ -182,7 +182,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 63;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 64 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 64)) {
@@ -191,7 +191,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 64;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 65 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 65)) {
@@ -200,7 +200,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 65;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 66 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 66)) {
@@ -209,7 +209,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 66;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 67 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 67)) {
@@ -218,7 +218,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 67;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 68 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 68)) {
@@ -227,7 +227,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 68;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 69 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 69)) {
@@ -236,7 +236,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 69;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 70 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 70)) {
@@ -245,7 +245,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 70;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 71 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 71)) {
@@ -254,7 +254,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 71;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 72 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 72)) {
@@ -263,7 +263,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 72;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 73 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 73)) {
@@ -272,7 +272,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 73;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 74 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 74)) {
@@ -281,7 +281,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 74;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 75 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 75)) {
@@ -290,7 +290,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 75;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 76 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 76)) {
@@ -299,7 +299,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 76;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 77 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 77)) {
@@ -308,7 +308,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 77;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 78 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 78)) {
@@ -317,7 +317,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 78;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 79 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 79)) {
@@ -326,7 +326,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 79;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 80 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 80)) {
@@ -335,7 +335,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 80;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 81 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 81)) {
@@ -344,7 +344,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 81;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 82 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 82)) {
@@ -353,7 +353,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 82;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 83 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 83)) {
@@ -362,7 +362,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 83;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 84 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 84)) {
@@ -371,7 +371,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 84;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 85 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 85)) {
@@ -380,7 +380,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 85;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 86 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 86)) {
@@ -389,7 +389,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 86;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 87 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 87)) {
@@ -398,7 +398,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 87;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 88 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 88)) {
@@ -407,7 +407,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 88;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 89 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 89)) {
@@ -416,7 +416,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 89;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 90 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 90)) {
@@ -425,7 +425,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 90;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 91 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 91)) {
@@ -434,7 +434,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 91;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 92 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 92)) {
@@ -443,7 +443,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 92;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 93 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 93)) {
@@ -452,7 +452,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 93;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 94 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 94)) {
@@ -461,7 +461,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 94;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 95 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 95)) {
@@ -470,7 +470,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 95;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 96 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 96)) {
@@ -479,7 +479,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 96;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 97 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 97)) {
@@ -488,7 +488,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 97;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 98 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 98)) {
@@ -497,7 +497,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 98;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelreal == 99 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).crafterlevelchat == 99)) {
@@ -506,7 +506,7 @@ public class BuilderLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 99;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Level 100 is the last value checked and gets a different message instead of a number.
@@ -520,7 +520,7 @@ public class BuilderLevelChat3Procedure {
 				// repeating on every later tick.
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.crafterlevelchat = 100;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

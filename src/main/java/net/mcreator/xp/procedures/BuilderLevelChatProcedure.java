@@ -58,7 +58,7 @@ public class BuilderLevelChatProcedure {
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
 				// The sync call comes after the write so that it carries the new marker value
 				// rather than the old one.
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// Only the last announced level is kept, not the full set. If the level goes 3, then 4,
@@ -70,7 +70,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 2;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 3 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 3) {
@@ -79,7 +79,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 3;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 4 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 4) {
@@ -88,7 +88,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 4;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 5 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 5) {
@@ -97,7 +97,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 5;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 6 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 6) {
@@ -106,7 +106,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 6;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 7 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 7) {
@@ -115,7 +115,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 7;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 8 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 8) {
@@ -124,7 +124,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 8;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 9 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 9) {
@@ -133,7 +133,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 9;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 10 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 10) {
@@ -142,7 +142,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 10;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 11 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 11) {
@@ -151,7 +151,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 11;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 12 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 12) {
@@ -160,7 +160,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 12;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 13 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 13) {
@@ -169,7 +169,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 13;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 14 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 14) {
@@ -178,7 +178,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 14;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 15 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 15) {
@@ -187,7 +187,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 15;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 16 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 16) {
@@ -196,7 +196,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 16;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 17 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 17) {
@@ -205,7 +205,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 17;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 18 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 18) {
@@ -214,7 +214,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 18;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 19 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 19) {
@@ -223,7 +223,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 19;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 20 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 20) {
@@ -232,7 +232,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 20;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 21 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 21) {
@@ -241,7 +241,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 21;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 22 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 22) {
@@ -250,7 +250,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 22;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 23 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 23) {
@@ -259,7 +259,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 23;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelreal == 24 && entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat != 24) {
@@ -268,7 +268,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 24;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// 25 is the highest level handled here. Raising the level cap means adding matching
@@ -279,7 +279,7 @@ public class BuilderLevelChatProcedure {
 			{
 				final double _tagValue = 25;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).crafterlevelchat = _tagValue;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 	}

@@ -61,9 +61,9 @@ public class HunterLevelChat2Procedure {
 				// This write happens on both sides, including the client tick where no message was
 				// sent. It is what stops the same level from being announced every tick.
 				_vars.hunterlevelchat = 26;
-				// Called right after the field changes, so whatever syncPlayerVariables passes on
+				// Called right after the field changes, so whatever markSyncDirty passes on
 				// already carries the new hunterlevelchat value.
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 27 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 27) {
@@ -72,7 +72,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 27;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 28 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 28) {
@@ -81,7 +81,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 28;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 29 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 29) {
@@ -90,7 +90,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 29;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 30 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 30) {
@@ -99,7 +99,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 30;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 31 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 31) {
@@ -108,7 +108,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 31;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 32 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 32) {
@@ -117,7 +117,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 32;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 33 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 33) {
@@ -126,7 +126,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 33;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 34 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 34) {
@@ -135,7 +135,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 34;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 35 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 35) {
@@ -144,7 +144,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 35;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 36 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 36) {
@@ -153,7 +153,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 36;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 37 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 37) {
@@ -162,7 +162,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 37;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 38 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 38) {
@@ -171,7 +171,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 38;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 39 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 39) {
@@ -180,7 +180,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 39;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 40 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 40) {
@@ -189,7 +189,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 40;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 41 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 41) {
@@ -198,7 +198,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 41;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 42 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 42) {
@@ -207,7 +207,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 42;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 43 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 43) {
@@ -216,7 +216,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 43;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 44 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 44) {
@@ -225,7 +225,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 44;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 45 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 45) {
@@ -234,7 +234,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 45;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 46 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 46) {
@@ -243,7 +243,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 46;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 47 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 47) {
@@ -252,7 +252,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 47;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 48 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 48) {
@@ -261,7 +261,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 48;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal == 49 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelchat != 49) {
@@ -270,7 +270,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 49;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Highest level handled. A hunterlevelreal above 50 matches no block, so no message is
@@ -281,7 +281,7 @@ public class HunterLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.hunterlevelchat = 50;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

@@ -73,9 +73,9 @@ public class HunterLevelChat3Procedure {
                 // next tick hunterlevelchat equals 51, so the guard on this branch fails until the
                 // level changes and later returns to 51.
                 _vars.hunterlevelchat = _setval;
-                // syncPlayerVariables is called only after the field holds its new value. Keep
+                // markSyncDirty is called only after the field holds its new value. Keep
                 // these two steps in this order.
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         // Each branch repeats the same pattern for one level, and the branches are independent of
@@ -93,7 +93,7 @@ public class HunterLevelChat3Procedure {
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
                 // Synced inside the branch, so a tick that announces nothing sends no sync at all.
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 53 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 53) {
@@ -103,7 +103,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 53;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 54 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 54) {
@@ -113,7 +113,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 54;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 55 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 55) {
@@ -123,7 +123,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 55;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 56 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 56) {
@@ -133,7 +133,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 56;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 57 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 57) {
@@ -143,7 +143,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 57;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 58 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 58) {
@@ -153,7 +153,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 58;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 59 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 59) {
@@ -163,7 +163,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 59;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 60 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 60) {
@@ -173,7 +173,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 60;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 61 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 61) {
@@ -183,7 +183,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 61;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 62 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 62) {
@@ -193,7 +193,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 62;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 63 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 63) {
@@ -203,7 +203,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 63;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 64 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 64) {
@@ -213,7 +213,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 64;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 65 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 65) {
@@ -223,7 +223,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 65;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 66 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 66) {
@@ -233,7 +233,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 66;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 67 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 67) {
@@ -243,7 +243,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 67;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 68 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 68) {
@@ -253,7 +253,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 68;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 69 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 69) {
@@ -263,7 +263,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 69;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 70 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 70) {
@@ -273,7 +273,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 70;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 71 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 71) {
@@ -283,7 +283,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 71;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 72 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 72) {
@@ -293,7 +293,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 72;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 73 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 73) {
@@ -303,7 +303,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 73;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 74 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 74) {
@@ -313,7 +313,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 74;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 75 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 75) {
@@ -323,7 +323,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 75;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 76 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 76) {
@@ -333,7 +333,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 76;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 77 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 77) {
@@ -343,7 +343,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 77;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 78 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 78) {
@@ -353,7 +353,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 78;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 79 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 79) {
@@ -363,7 +363,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 79;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 80 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 80) {
@@ -373,7 +373,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 80;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 81 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 81) {
@@ -383,7 +383,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 81;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 82 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 82) {
@@ -393,7 +393,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 82;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 83 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 83) {
@@ -403,7 +403,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 83;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 84 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 84) {
@@ -413,7 +413,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 84;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 85 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 85) {
@@ -423,7 +423,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 85;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 86 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 86) {
@@ -433,7 +433,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 86;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 87 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 87) {
@@ -443,7 +443,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 87;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 88 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 88) {
@@ -453,7 +453,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 88;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 89 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 89) {
@@ -463,7 +463,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 89;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 90 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 90) {
@@ -473,7 +473,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 90;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 91 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 91) {
@@ -483,7 +483,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 91;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 92 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 92) {
@@ -493,7 +493,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 92;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 93 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 93) {
@@ -503,7 +503,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 93;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 94 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 94) {
@@ -513,7 +513,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 94;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 95 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 95) {
@@ -523,7 +523,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 95;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 96 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 96) {
@@ -533,7 +533,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 96;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 97 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 97) {
@@ -543,7 +543,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 97;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 98 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 98) {
@@ -553,7 +553,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 98;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 99 && entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat != 99) {
@@ -563,7 +563,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 99;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
         // 100 is the last value checked in this chain. A hunterlevelreal above 100 matches no
@@ -579,7 +579,7 @@ public class HunterLevelChat3Procedure {
                 double _setval = 100;
                 XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
                 _vars.hunterlevelchat = _setval;
-                _vars.syncPlayerVariables(entity);
+                _vars.markSyncDirty();
             }
         }
     }

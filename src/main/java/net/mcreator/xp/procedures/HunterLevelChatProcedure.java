@@ -58,7 +58,7 @@ public class HunterLevelChatProcedure {
 				// stored as exact whole numbers.
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
 				// The sync follows each write, so the synced copy holds the newly announced level.
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// Same pattern for level 2. Each later block differs only in its number, which appears in
@@ -70,7 +70,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 2;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 3
@@ -80,7 +80,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 3;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 4
@@ -90,7 +90,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 4;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 5
@@ -100,7 +100,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 5;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 6
@@ -110,7 +110,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 6;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 7
@@ -120,7 +120,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 7;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 8
@@ -130,7 +130,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 8;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 9
@@ -140,7 +140,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 9;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 10
@@ -150,7 +150,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 10;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 11
@@ -160,7 +160,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 11;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 12
@@ -170,7 +170,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 12;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 13
@@ -180,7 +180,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 13;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 14
@@ -190,7 +190,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 14;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 15
@@ -200,7 +200,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 15;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 16
@@ -210,7 +210,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 16;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 17
@@ -220,7 +220,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 17;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 18
@@ -230,7 +230,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 18;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 19
@@ -240,7 +240,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 19;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 20
@@ -250,7 +250,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 20;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 21
@@ -260,7 +260,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 21;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 22
@@ -270,7 +270,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 22;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 23
@@ -280,7 +280,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 23;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelreal == 24
@@ -290,7 +290,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 24;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// This is the highest level announced. A level above 25 needs another block like this one,
@@ -302,7 +302,7 @@ public class HunterLevelChatProcedure {
 			{
 				double _setval = 25;
 				entity.getData(XpModVariables.PLAYER_VARIABLES).hunterlevelchat = _setval;
-				entity.getData(XpModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(XpModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 	}

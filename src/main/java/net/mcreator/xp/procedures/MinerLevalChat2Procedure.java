@@ -59,7 +59,7 @@ public class MinerLevalChat2Procedure {
 				// announced without any chat line.
 				_vars.minerlevelchat = 26;
 				// Sync runs after the field write so that it carries the new announced value.
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Same rule for level 27. A player who reaches 27 without having been announced at 26 gets
@@ -70,7 +70,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 27;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 28 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 28) {
@@ -79,7 +79,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 28;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 29 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 29) {
@@ -88,7 +88,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 29;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 30 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 30) {
@@ -97,7 +97,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 30;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 31 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 31) {
@@ -106,7 +106,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 31;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 32 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 32) {
@@ -115,7 +115,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 32;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 33 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 33) {
@@ -124,7 +124,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 33;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 34 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 34) {
@@ -133,7 +133,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 34;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Same rule as the other levels. This literal ends with a trailing space, so the chat text
@@ -144,7 +144,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 35;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 36 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 36) {
@@ -153,7 +153,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 36;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 37 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 37) {
@@ -162,7 +162,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 37;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 38 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 38) {
@@ -171,7 +171,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 38;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 39 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 39) {
@@ -180,7 +180,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 39;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 40 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 40) {
@@ -189,7 +189,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 40;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 41 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 41) {
@@ -198,7 +198,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 41;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 42 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 42) {
@@ -207,7 +207,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 42;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 43 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 43) {
@@ -216,7 +216,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 43;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 44 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 44) {
@@ -225,7 +225,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 44;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 45 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 45) {
@@ -234,7 +234,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 45;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 46 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 46) {
@@ -243,7 +243,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 46;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 47 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 47) {
@@ -252,7 +252,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 47;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 48 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 48) {
@@ -261,7 +261,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 48;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 49 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 49) {
@@ -270,7 +270,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 49;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// This is the last level handled. A real level above 50 leaves minerlevelchat at its
@@ -281,7 +281,7 @@ public class MinerLevalChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 50;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

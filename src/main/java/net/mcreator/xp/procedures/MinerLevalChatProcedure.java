@@ -58,7 +58,7 @@ public class MinerLevalChatProcedure {
 				_vars.minerlevelchat = 1;
 				// Pushes the updated minerlevelchat so both sides agree on the last announced
 				// level.
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Only the current level is announced, never the ones skipped. If minerlevelreal jumps
@@ -69,7 +69,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 2;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// The check is inequality, not "greater than", so a drop also announces. If minerlevelchat
@@ -81,7 +81,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 3;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 4 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 4) {
@@ -90,7 +90,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 4;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 5 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 5) {
@@ -99,7 +99,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 5;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 6 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 6) {
@@ -108,7 +108,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 6;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 7 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 7) {
@@ -117,7 +117,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 7;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 8 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 8) {
@@ -126,7 +126,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 8;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 9 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 9) {
@@ -135,7 +135,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 9;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Each block repeats the same three parts: the level check, the message text and the
@@ -146,7 +146,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 10;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 11 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 11) {
@@ -155,7 +155,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 11;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 12 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 12) {
@@ -164,7 +164,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 12;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 13 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 13) {
@@ -173,7 +173,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 13;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 14 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 14) {
@@ -182,7 +182,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 14;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 15 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 15) {
@@ -191,7 +191,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 15;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 16 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 16) {
@@ -200,7 +200,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 16;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 17 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 17) {
@@ -209,7 +209,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 17;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 18 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 18) {
@@ -218,7 +218,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 18;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 19 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 19) {
@@ -227,7 +227,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 19;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// This message text ends in a trailing space, unlike the other 24 levels.
@@ -237,7 +237,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 20;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 21 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 21) {
@@ -246,7 +246,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 21;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 22 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 22) {
@@ -255,7 +255,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 22;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 23 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 23) {
@@ -264,7 +264,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 23;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 24 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat != 24) {
@@ -273,7 +273,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 24;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Level 25 is the highest value handled. A minerlevelreal above 25 matches no block, so
@@ -284,7 +284,7 @@ public class MinerLevalChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 25;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

@@ -68,10 +68,10 @@ public class MinerLevelChat3Procedure {
 				// repeating. Without it, the outer condition stays true and the line is sent on
 				// every tick, twenty times a second.
 				_vars.minerlevelchat = 51.0;
-				// The marker is set on the object returned by getData before syncPlayerVariables
+				// The marker is set on the object returned by getData before markSyncDirty
 				// is called. Keep the write ahead of the sync so the synced state carries the new
 				// marker.
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Same pattern as level 51; each block differs only in its level number and message text.
@@ -84,7 +84,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 52.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 53.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 53.0))) {
@@ -93,7 +93,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 53.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 54.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 54.0))) {
@@ -102,7 +102,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 54.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 55.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 55.0))) {
@@ -111,7 +111,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 55.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 56.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 56.0))) {
@@ -120,7 +120,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 56.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 57.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 57.0))) {
@@ -129,7 +129,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 57.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 58.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 58.0))) {
@@ -138,7 +138,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 58.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 59.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 59.0))) {
@@ -147,7 +147,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 59.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 60.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 60.0))) {
@@ -158,7 +158,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 60.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 61.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 61.0))) {
@@ -167,7 +167,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 61.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 62.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 62.0))) {
@@ -176,7 +176,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 62.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 63.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 63.0))) {
@@ -185,7 +185,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 63.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 64.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 64.0))) {
@@ -194,7 +194,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 64.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 65.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 65.0))) {
@@ -203,7 +203,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 65.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 66.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 66.0))) {
@@ -212,7 +212,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 66.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 67.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 67.0))) {
@@ -221,7 +221,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 67.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 68.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 68.0))) {
@@ -230,7 +230,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 68.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 69.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 69.0))) {
@@ -239,7 +239,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 69.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 70.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 70.0))) {
@@ -248,7 +248,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 70.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 71.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 71.0))) {
@@ -257,7 +257,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 71.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 72.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 72.0))) {
@@ -266,7 +266,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 72.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 73.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 73.0))) {
@@ -275,7 +275,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 73.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 74.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 74.0))) {
@@ -284,7 +284,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 74.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 75.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 75.0))) {
@@ -293,7 +293,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 75.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 76.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 76.0))) {
@@ -302,7 +302,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 76.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 77.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 77.0))) {
@@ -311,7 +311,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 77.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 78.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 78.0))) {
@@ -320,7 +320,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 78.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 79.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 79.0))) {
@@ -329,7 +329,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 79.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 80.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 80.0))) {
@@ -338,7 +338,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 80.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 81.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 81.0))) {
@@ -347,7 +347,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 81.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 82.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 82.0))) {
@@ -356,7 +356,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 82.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 83.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 83.0))) {
@@ -365,7 +365,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 83.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 84.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 84.0))) {
@@ -374,7 +374,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 84.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 85.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 85.0))) {
@@ -383,7 +383,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 85.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 86.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 86.0))) {
@@ -392,7 +392,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 86.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 87.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 87.0))) {
@@ -401,7 +401,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 87.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 88.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 88.0))) {
@@ -410,7 +410,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 88.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 89.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 89.0))) {
@@ -419,7 +419,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 89.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 90.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 90.0))) {
@@ -428,7 +428,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 90.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 91.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 91.0))) {
@@ -437,7 +437,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 91.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 92.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 92.0))) {
@@ -446,7 +446,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 92.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 93.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 93.0))) {
@@ -455,7 +455,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 93.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 94.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 94.0))) {
@@ -464,7 +464,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 94.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 95.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 95.0))) {
@@ -473,7 +473,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 95.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 96.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 96.0))) {
@@ -482,7 +482,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 96.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 97.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 97.0))) {
@@ -491,7 +491,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 97.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 98.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 98.0))) {
@@ -500,7 +500,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 98.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal == 99.0 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelchat == 99.0))) {
@@ -509,7 +509,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 99.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Last level handled, with its own wording. It still needs the marker check, or the
@@ -520,7 +520,7 @@ public class MinerLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.minerlevelchat = 100.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

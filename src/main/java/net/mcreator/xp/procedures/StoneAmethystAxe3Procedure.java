@@ -102,7 +102,7 @@ public class StoneAmethystAxe3Procedure {
 			// one to minerlevel. Syncing after the write sends the new value to the client.
 			XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 			_vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + 1;
-			_vars.syncPlayerVariables(entity);
+			_vars.markSyncDirty();
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class StoneAmethystAxe6Procedure {
 			// was spawned, and is then synced.
 			XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 			_vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + 1;
-			_vars.syncPlayerVariables(entity);
+			_vars.markSyncDirty();
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class StoneAmethystAxe9Procedure {
 			// nothing dropped.
 			XpModVariables.PlayerVariables _vars = (XpModVariables.PlayerVariables) entity.getData(XpModVariables.PLAYER_VARIABLES);
 			_vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + 1;
-			_vars.syncPlayerVariables(entity);
+			_vars.markSyncDirty();
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class SurvivorLevelChat2Procedure {
 				// value. The same-tick check then fails for this level, and stays failing on later
 				// ticks until survivorlevelreal changes.
 				_vars.survivorlevelchat = 26;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 27
@@ -75,7 +75,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 27;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 28
@@ -85,7 +85,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 28;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 29
@@ -95,7 +95,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 29;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 30
@@ -105,7 +105,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 30;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 31
@@ -115,7 +115,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 31;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 32
@@ -125,7 +125,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 32;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 33
@@ -135,7 +135,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 33;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 34
@@ -145,7 +145,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 34;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 35
@@ -155,7 +155,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 35;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 36
@@ -165,7 +165,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 36;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 37
@@ -175,7 +175,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 37;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 38
@@ -185,7 +185,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 38;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 39
@@ -195,7 +195,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 39;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 40
@@ -205,7 +205,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 40;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 41
@@ -215,7 +215,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 41;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 42
@@ -225,7 +225,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 42;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 43
@@ -235,7 +235,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 43;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 44
@@ -245,7 +245,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 44;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 45
@@ -255,7 +255,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 45;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 46
@@ -265,7 +265,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 46;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 47
@@ -275,7 +275,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 47;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 48
@@ -285,7 +285,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 48;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 49
@@ -295,7 +295,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 49;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// 50 is the highest level handled here. Above it, the marker keeps 50 and no further
@@ -307,7 +307,7 @@ public class SurvivorLevelChat2Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 50;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

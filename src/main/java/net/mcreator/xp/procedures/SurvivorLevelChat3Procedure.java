@@ -71,7 +71,7 @@ public class SurvivorLevelChat3Procedure {
 				// at 51.
 				_vars.survivorlevelchat = 51;
 				// Called after the assignment, so the value it handles is the one just written.
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Same pattern as the block for 51, with 52 as both the level tested and the value stored.
@@ -85,7 +85,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 52;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 53 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 53)) {
@@ -94,7 +94,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 53;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 54 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 54)) {
@@ -103,7 +103,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 54;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 55 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 55)) {
@@ -112,7 +112,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 55;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 56 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 56)) {
@@ -121,7 +121,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 56;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 57 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 57)) {
@@ -130,7 +130,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 57;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 58 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 58)) {
@@ -139,7 +139,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 58;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 59 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 59)) {
@@ -148,7 +148,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 59;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// Like its neighbours, this block only reacts when survivorlevelreal is exactly 60.
@@ -160,7 +160,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 60;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 61 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 61)) {
@@ -169,7 +169,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 61;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 62 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 62)) {
@@ -178,7 +178,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 62;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 63 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 63)) {
@@ -187,7 +187,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 63;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 64 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 64)) {
@@ -196,7 +196,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 64;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 65 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 65)) {
@@ -205,7 +205,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 65;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 66 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 66)) {
@@ -214,7 +214,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 66;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 67 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 67)) {
@@ -223,7 +223,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 67;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 68 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 68)) {
@@ -232,7 +232,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 68;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 69 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 69)) {
@@ -241,7 +241,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 69;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 70 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 70)) {
@@ -250,7 +250,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 70;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 71 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 71)) {
@@ -259,7 +259,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 71;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 72 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 72)) {
@@ -268,7 +268,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 72;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 73 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 73)) {
@@ -277,7 +277,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 73;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 74 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 74)) {
@@ -286,7 +286,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 74;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 75 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 75)) {
@@ -295,7 +295,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 75;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 76 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 76)) {
@@ -304,7 +304,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 76;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 77 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 77)) {
@@ -313,7 +313,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 77;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 78 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 78)) {
@@ -322,7 +322,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 78;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 79 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 79)) {
@@ -331,7 +331,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 79;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 80 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 80)) {
@@ -340,7 +340,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 80;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 81 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 81)) {
@@ -349,7 +349,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 81;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 82 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 82)) {
@@ -358,7 +358,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 82;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 83 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 83)) {
@@ -367,7 +367,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 83;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 84 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 84)) {
@@ -376,7 +376,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 84;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 85 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 85)) {
@@ -385,7 +385,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 85;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 86 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 86)) {
@@ -394,7 +394,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 86;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 87 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 87)) {
@@ -403,7 +403,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 87;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 88 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 88)) {
@@ -412,7 +412,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 88;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 89 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 89)) {
@@ -421,7 +421,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 89;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 90 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 90)) {
@@ -430,7 +430,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 90;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 91 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 91)) {
@@ -439,7 +439,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 91;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 92 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 92)) {
@@ -448,7 +448,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 92;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 93 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 93)) {
@@ -457,7 +457,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 93;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 94 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 94)) {
@@ -466,7 +466,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 94;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 95 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 95)) {
@@ -475,7 +475,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 95;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 96 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 96)) {
@@ -484,7 +484,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 96;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 97 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 97)) {
@@ -493,7 +493,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 97;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 98 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 98)) {
@@ -502,7 +502,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 98;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 99 && !((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat == 99)) {
@@ -511,7 +511,7 @@ public class SurvivorLevelChat3Procedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 99;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// The top of the range uses a fixed text without the number. It still stores 100, so it is
@@ -526,7 +526,7 @@ public class SurvivorLevelChat3Procedure {
 				// would reopen the condition and repeat this message every tick.
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 100;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

@@ -64,7 +64,7 @@ public class SurvivorLevelChatProcedure {
 				_vars.survivorlevelchat = 1;
 				// Syncs right after the write so the stored variables carry the new
 				// survivorlevelchat value.
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 2 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 2)) {
@@ -73,7 +73,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 2;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 3 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 3)) {
@@ -82,7 +82,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 3;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 4 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 4)) {
@@ -91,7 +91,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 4;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 5 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 5)) {
@@ -100,7 +100,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 5;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 6 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 6)) {
@@ -109,7 +109,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 6;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 7 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 7)) {
@@ -118,7 +118,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 7;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 8 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 8)) {
@@ -127,7 +127,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 8;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 9 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 9)) {
@@ -136,7 +136,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 9;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 10 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 10)) {
@@ -145,7 +145,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 10;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 11 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 11)) {
@@ -154,7 +154,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 11;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 12 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 12)) {
@@ -163,7 +163,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 12;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 13 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 13)) {
@@ -172,7 +172,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 13;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 14 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 14)) {
@@ -181,7 +181,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 14;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 15 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 15)) {
@@ -190,7 +190,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 15;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 16 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 16)) {
@@ -199,7 +199,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 16;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 17 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 17)) {
@@ -208,7 +208,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 17;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 18 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 18)) {
@@ -217,7 +217,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 18;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 19 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 19)) {
@@ -226,7 +226,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 19;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 20 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 20)) {
@@ -235,7 +235,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 20;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 21 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 21)) {
@@ -244,7 +244,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 21;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 22 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 22)) {
@@ -253,7 +253,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 22;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 23 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 23)) {
@@ -262,7 +262,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 23;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal == 24 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelchat != 24)) {
@@ -271,7 +271,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 24;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 		// This is the last handled value. A survivorlevelreal of 0, a negative value, anything
@@ -284,7 +284,7 @@ public class SurvivorLevelChatProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.survivorlevelchat = 25;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class SurvivorReward50AnnuProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = (XpModVariables.PlayerVariables) entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.levelsurvivorreward50 = 0.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

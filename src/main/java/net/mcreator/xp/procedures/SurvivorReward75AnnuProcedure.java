@@ -15,7 +15,7 @@ public class SurvivorReward75AnnuProcedure {
 			{
 				XpModVariables.PlayerVariables _vars = (XpModVariables.PlayerVariables) entity.getData(XpModVariables.PLAYER_VARIABLES);
 				_vars.levelsurvivorreward75 = 0.0;
-				_vars.syncPlayerVariables(entity);
+				_vars.markSyncDirty();
 			}
 		}
 	}

@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -69,6 +70,13 @@ public class ServerPlayer extends Player {
 			minecraft.setScreen(null);
 		}
 		doCloseContainer();
+	}
+
+	/**
+	 * A system message in chat, or above the hotbar when overlay is true.
+	 */
+	public void sendSystemMessage(Component message, boolean overlay) {
+		messages.add(message);
 	}
 
 	public boolean hasDisconnected() {

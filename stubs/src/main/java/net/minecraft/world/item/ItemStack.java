@@ -18,6 +18,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -82,11 +84,32 @@ public final class ItemStack {
 	}
 
 	/**
-	 * The level of the enchantment on this stack; nothing in the stand-in enchants a stack, so it is
-	 * always 0.
+	 * The level of the enchantment on this stack, 0 when it does not have it.
 	 */
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return 0;
+		return getOrDefault(DataComponents.ENCHANTMENTS, Map.of()).getOrDefault(enchantment, 0);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		Map<Holder<Enchantment>, Integer> levels = new HashMap<>(getOrDefault(DataComponents.ENCHANTMENTS, Map.of()));
+		levels.put(enchantment, level);
+		set(DataComponents.ENCHANTMENTS, levels);
+	}
+
+	/**
+	 * Adds amount to the damage of a damageable stack (a negative amount repairs it); once the
+	 * damage reaches the maximum, one item of the stack breaks and onBreak hears of it.
+	 */
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem())
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			setDamageValue(0);
+			onBreak.accept(broken);
+		}
 	}
 
 	/**

@@ -28,8 +28,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final ChunkSource chunkSource = new ChunkSource();
 
 	public ChunkSource getChunkSource() {
@@ -80,6 +81,12 @@ public abstract class Level implements LevelAccessor {
 	 * Sounds are never played.
 	 */
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public long getGameTime() {

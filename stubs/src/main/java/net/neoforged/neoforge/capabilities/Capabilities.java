@@ -3,12 +3,33 @@ package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.wrapper.InvWrapper;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
 public final class Capabilities {
 	private Capabilities() {
+	}
+
+	/**
+	 * The item handler of a block: a block entity whose type registers none shows its container's slots.
+	 */
+	public static final class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"), (blockEntity, side) -> blockEntity instanceof Container container ? new InvWrapper(container) : null);
+
+		private ItemHandler() {
+		}
+	}
+
+	public static final class EnergyStorage {
+		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "energy"));
+
+		private EnergyStorage() {
+		}
 	}
 
 	public static final class Item {

@@ -1,12 +1,17 @@
 // Stand-in of the host (Minecraft): the game's own blocks that the mod names, registered under their minecraft ids.
 package net.minecraft.world.level.block;
 
+import java.util.Set;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
+	private static final Set<String> NO_ITEM = Set.of("air", "wheat", "carrots", "potatoes", "beetroots", "redstone_wire");
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block ACACIA_DOOR = register("acacia_door", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block ACACIA_LEAVES = register("acacia_leaves", new Block(BlockBehaviour.Properties.of().noOcclusion()));
@@ -32,6 +37,7 @@ public class Blocks {
 	public static final Block BASALT = register("basalt");
 	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block BEEHIVE = register("beehive");
+	public static final Block BEETROOTS = register("beetroots", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block BEE_NEST = register("bee_nest");
 	public static final Block BELL = register("bell");
 	public static final Block BIRCH_DOOR = register("birch_door", new Block(BlockBehaviour.Properties.of().noOcclusion()));
@@ -70,6 +76,7 @@ public class Blocks {
 	public static final Block CACTUS = register("cactus");
 	public static final Block CALCITE = register("calcite");
 	public static final Block CANDLE = register("candle", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+	public static final Block CARROTS = register("carrots", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block CARTOGRAPHY_TABLE = register("cartography_table");
 	public static final Block CHAIN = register("chain", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block CHISELED_DEEPSLATE = register("chiseled_deepslate");
@@ -295,6 +302,7 @@ public class Blocks {
 	public static final Block POLISHED_GRANITE_SLAB = register("polished_granite_slab");
 	public static final Block POLISHED_GRANITE_STAIRS = register("polished_granite_stairs");
 	public static final Block POPPY = register("poppy", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+	public static final Block POTATOES = register("potatoes", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block POWERED_RAIL = register("powered_rail", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block PURPLE_BANNER = register("purple_banner", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block PURPLE_BED = register("purple_bed", new Block(BlockBehaviour.Properties.of().noOcclusion()));
@@ -348,6 +356,8 @@ public class Blocks {
 	public static final Block SMOOTH_SANDSTONE_STAIRS = register("smooth_sandstone_stairs");
 	public static final Block SMOOTH_STONE = register("smooth_stone");
 	public static final Block SOUL_LANTERN = register("soul_lantern", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+	public static final Block SOUL_SAND = register("soul_sand");
+	public static final Block SOUL_SOIL = register("soul_soil");
 	public static final Block SOUL_TORCH = register("soul_torch", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block SPONGE = register("sponge");
 	public static final Block SPRUCE_DOOR = register("spruce_door", new Block(BlockBehaviour.Properties.of().noOcclusion()));
@@ -411,7 +421,14 @@ public class Blocks {
 		return register(name, new Block(BlockBehaviour.Properties.of()));
 	}
 
+	/**
+	 * Registers the block and the item that places it, under the same id; air, crops, redstone
+	 * wire and wall-mounted variants have no item of their own.
+	 */
 	static Block register(String name, Block block) {
-		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
+		Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
+		if (!NO_ITEM.contains(name) && !name.contains("wall_"))
+			Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new BlockItem(block, new Item.Properties()));
+		return block;
 	}
 }
