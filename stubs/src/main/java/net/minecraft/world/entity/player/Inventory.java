@@ -101,6 +101,13 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public boolean contains(Predicate<ItemStack> predicate) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (predicate.test(getItem(i)))
+				return true;
+		return false;
+	}
+
 	public int countItem(net.minecraft.world.item.Item item) {
 		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++)
