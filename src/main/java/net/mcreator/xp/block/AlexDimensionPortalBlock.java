@@ -1,7 +1,6 @@
 package net.mcreator.xp.block;
 
 import net.mcreator.xp.procedures.AlexDimensionCanTravelThroughPortalProcedure;
-import net.mcreator.xp.procedures.AlexDimensionPlayerEntersDimensionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -25,11 +24,8 @@ public class AlexDimensionPortalBlock extends Block {
 		super.entityInside(blockstate, world, pos, entity);
 		if (world instanceof ServerLevel _level && AlexDimensionCanTravelThroughPortalProcedure.execute(entity)) {
 			ServerLevel destination = _level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("xp:alex_dimension")));
-			if (destination != null && destination != _level) {
-				if (entity instanceof ServerPlayer _player)
-					_player.teleportTo(destination, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
-				AlexDimensionPlayerEntersDimensionProcedure.execute(destination, entity);
-			}
+			if (destination != null && destination != _level && entity instanceof ServerPlayer _player)
+				_player.teleportTo(destination, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
 		}
 	}
 }

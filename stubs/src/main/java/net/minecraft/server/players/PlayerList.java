@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -19,5 +20,13 @@ public class PlayerList {
 			if (player.getUUID().equals(uuid))
 				return player;
 		return null;
+	}
+
+	/**
+	 * Sends a chat line to every player; overlay puts it over the hotbar instead.
+	 */
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		for (ServerPlayer player : getPlayers())
+			player.displayClientMessage(message, overlay);
 	}
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -126,6 +128,23 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 					getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), null, false);
 		}
 		return true;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
+
+	/**
+	 * An explosion at x, y, z. The stand-in models neither blast damage nor block breaking, so
+	 * nothing changes; the mod only makes explosions that break no blocks (NONE).
+	 */
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	/**
+	 * Tells clients to redraw the block at pos; the stand-in draws nothing.
+	 */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean isEmptyBlock(BlockPos pos) {

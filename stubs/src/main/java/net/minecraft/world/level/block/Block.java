@@ -19,9 +19,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -30,6 +32,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
 	}
 
 	@Override
