@@ -2,7 +2,7 @@ package net.mcreator.xp.procedures;
 
 import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +18,7 @@ public class AmethystAxeLargeNewProcedure {
 		// Runs 9 + 2 × Accelerator_Amethyst_AX checks, so level 2 gives 13. The offset rises only
 		// after a break, so the first block above that is not axe-mineable halts the climb.
 		for (int index0 = 0; index0 < (int) (9 + (((XpModVariables.PlayerVariables) entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Amethyst_AX) * 2); index0++) {
-			if (world.getBlockState(BlockPos.containing(x, y + AxeAmethyst, z)).is(net.minecraft.tags.BlockTags.create(Identifier.parse("minecraft:mineable/axe")))) {
+			if (world.getBlockState(BlockPos.containing(x, y + AxeAmethyst, z)).is(net.minecraft.tags.BlockTags.create(ResourceLocation.parse("minecraft:mineable/axe")))) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y + AxeAmethyst, z);
 					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y + AxeAmethyst, z), null);

@@ -28,7 +28,8 @@ public class NetheritePickaxe4BlockDestroyedWithToolProcedure {
 		double numberblocks = 0;
 		double randomoren = 0;
 		numberblocks = 0;
-		if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _resourceHandlerIter) {
+		ResourceHandler<ItemResource> _resourceHandlerIter = entity.getCapability(Capabilities.Item.ENTITY, null);
+		if (_resourceHandlerIter != null) {
 			for (int _idx = 0; _idx < _resourceHandlerIter.size(); _idx++) {
 				ItemStack itemstackiterator = ItemUtil.getStack(_resourceHandlerIter, _idx);
 				// Only the server side counts, removes and rolls, so each reward is granted once.
@@ -85,7 +86,8 @@ public class NetheritePickaxe4BlockDestroyedWithToolProcedure {
 		}
 		// numberblocks is not reset here, so cobblestone counted above also counts toward the
 		// deepslate limit.
-		if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _resourceHandlerIter) {
+		_resourceHandlerIter = entity.getCapability(Capabilities.Item.ENTITY, null);
+		if (_resourceHandlerIter != null) {
 			for (int _idx = 0; _idx < _resourceHandlerIter.size(); _idx++) {
 				ItemStack itemstackiterator = ItemUtil.getStack(_resourceHandlerIter, _idx);
 				if ((itemstackiterator.getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && !world.isClientSide()) {

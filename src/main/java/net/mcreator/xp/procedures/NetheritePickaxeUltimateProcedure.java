@@ -29,7 +29,8 @@ public class NetheritePickaxeUltimateProcedure {
 		double numberblocks = 0;
 		double randomoren = 0;
 		numberblocks = 0;
-		if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _resourceHandlerIter) {
+		ResourceHandler<ItemResource> _resourceHandlerIter = entity.getCapability(Capabilities.Item.ENTITY, null);
+		if (_resourceHandlerIter != null) {
 			for (int _idx = 0; _idx < _resourceHandlerIter.size(); _idx++) {
 				ItemStack itemstackiterator = ItemUtil.getStack(_resourceHandlerIter, _idx);
 				// Server side only, so each reward is rolled once.
@@ -84,7 +85,8 @@ public class NetheritePickaxeUltimateProcedure {
 		}
 		// The total still holds the cobblestone count, so cobblestone alone can pass the deepslate
 		// limit as soon as one deepslate stack is seen.
-		if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _resourceHandlerIter) {
+		_resourceHandlerIter = entity.getCapability(Capabilities.Item.ENTITY, null);
+		if (_resourceHandlerIter != null) {
 			for (int _idx = 0; _idx < _resourceHandlerIter.size(); _idx++) {
 				ItemStack itemstackiterator = ItemUtil.getStack(_resourceHandlerIter, _idx);
 				if ((itemstackiterator.getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && !world.isClientSide()) {

@@ -11,6 +11,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -172,6 +173,13 @@ public abstract class Entity implements IAttachmentHolder {
 	 */
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
+	}
+
+	/**
+	 * Damage dealt on the server's side.
+	 */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return hurt(source, amount);
 	}
 
 	public void setSilent(boolean silent) {

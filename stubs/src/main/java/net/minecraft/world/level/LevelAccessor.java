@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,6 +25,13 @@ public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	RegistryAccess registryAccess();
+
+	/**
+	 * The holder of a registered value, by its key.
+	 */
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		return Holder.Reference.of(key);
+	}
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 

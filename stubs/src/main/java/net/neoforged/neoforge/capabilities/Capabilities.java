@@ -20,6 +20,7 @@ public final class Capabilities {
 	 */
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"), (blockEntity, side) -> blockEntity instanceof Container container ? new InvWrapper(container) : null);
+		public static final EntityCapability<IItemHandler, Void> ENTITY = EntityCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"));
 
 		private ItemHandler() {
 		}

@@ -1,16 +1,21 @@
 // Stand-in of the host (Minecraft): one state of a block.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -27,6 +32,25 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
+	/**
+	 * The state's properties; the stand-in's blocks have none.
+	 */
+	public Collection<Property<?>> getProperties() {
+		return List.of();
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
 	}
 
 	public boolean canOcclude() {
