@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.xp.init.XpModEntities;
 import net.mcreator.xp.init.XpModMobEffects;
 import net.mcreator.xp.init.XpModParticleTypes;
 import net.mcreator.xp.init.XpModPotions;
@@ -34,6 +35,7 @@ public class XpMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		XpModSounds.REGISTRY.register(modEventBus);
+		XpModEntities.REGISTRY.register(modEventBus);
 		XpModMobEffects.REGISTRY.register(modEventBus);
 		XpModPotions.REGISTRY.register(modEventBus);
 		XpModParticleTypes.REGISTRY.register(modEventBus);
