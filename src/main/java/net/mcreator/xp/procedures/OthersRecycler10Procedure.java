@@ -35,7 +35,7 @@ public class OthersRecycler10Procedure {
 		// call. Removal leaves either the same item or an empty slot, and no later branch tests
 		// for the same item. Listing an item twice would let two branches fire and take two items
 		// in one call.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			// The point goes straight to the player, and it is the only experience the trade
@@ -67,7 +67,7 @@ public class OthersRecycler10Procedure {
 		}
 		// The stripped log and stripped wood branches that follow share this body. Each gives one
 		// point, spawns a zero-value orb and takes one item from slot 0.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_OAK_LOG.asItem()) {
 			if (entity instanceof Player _player) {
@@ -85,7 +85,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_SPRUCE_LOG.asItem()) {
 			if (entity instanceof Player _player) {
@@ -103,7 +103,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_BIRCH_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -121,7 +121,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_JUNGLE_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -139,7 +139,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_ACACIA_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -157,7 +157,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_CRIMSON_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -175,7 +175,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.STRIPPED_WARPED_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -195,7 +195,7 @@ public class OthersRecycler10Procedure {
 		}
 		// The unstripped wood and hyphae blocks start here. They pay the same single point as the
 		// stripped forms.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.OAK_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -213,7 +213,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.SPRUCE_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -231,7 +231,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BIRCH_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -249,7 +249,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.JUNGLE_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -267,7 +267,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.ACACIA_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -285,7 +285,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.DARK_OAK_WOOD.asItem()) {
 			if (entity instanceof Player _player) {
@@ -303,7 +303,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.CRIMSON_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -321,7 +321,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.WARPED_HYPHAE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -341,7 +341,7 @@ public class OthersRecycler10Procedure {
 		}
 		// Tinted glass trades like the wood blocks. Any item not tested in this method stays in
 		// the slot and earns nothing.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.TINTED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -361,7 +361,7 @@ public class OthersRecycler10Procedure {
 		}
 		// Each of the sixteen stained glass colours gets its own branch. Their order does not
 		// matter, since only the branch matching the current item fires.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.WHITE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -379,7 +379,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.ORANGE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -397,7 +397,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.MAGENTA_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -415,7 +415,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_BLUE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -433,7 +433,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.YELLOW_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -451,7 +451,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIME_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -469,7 +469,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PINK_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -487,7 +487,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GRAY_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -505,7 +505,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_GRAY_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -523,7 +523,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.CYAN_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -541,7 +541,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PURPLE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -559,7 +559,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLUE_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -577,7 +577,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BROWN_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -595,7 +595,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GREEN_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -613,7 +613,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.RED_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -631,7 +631,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLACK_STAINED_GLASS.asItem()) {
 			if (entity instanceof Player _player) {
@@ -651,7 +651,7 @@ public class OthersRecycler10Procedure {
 		}
 		// The sixteen stained glass pane colours follow. A pane yields the same single point as a
 		// full glass block.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.WHITE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -669,7 +669,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.ORANGE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -687,7 +687,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.MAGENTA_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -705,7 +705,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_BLUE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -723,7 +723,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.YELLOW_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -741,7 +741,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIME_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -759,7 +759,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PINK_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -777,7 +777,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GRAY_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -795,7 +795,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.LIGHT_GRAY_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -813,7 +813,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.CYAN_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -831,7 +831,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.PURPLE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -849,7 +849,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLUE_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -867,7 +867,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BROWN_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -885,7 +885,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.GREEN_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -903,7 +903,7 @@ public class OthersRecycler10Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.RED_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {
@@ -923,7 +923,7 @@ public class OthersRecycler10Procedure {
 		}
 		// This is the last branch. A call whose slot holds an unlisted item, or nothing, ends
 		// after it having changed nothing.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.BLACK_STAINED_GLASS_PANE.asItem()) {
 			if (entity instanceof Player _player) {

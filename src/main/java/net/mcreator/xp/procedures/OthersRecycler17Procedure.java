@@ -34,7 +34,7 @@ public class OthersRecycler17Procedure {
 		// returns a Map of slots. In any other case the check sees ItemStack.EMPTY, which matches
 		// none of the items here, so the call does nothing. The map must hold a Slot under the
 		// Integer key 0, because the value is cast and used with no null check.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.GEMINI_SWORD.get()) {
 			// The amount is in experience points, not levels, so the same grant buys fewer levels
@@ -52,7 +52,7 @@ public class OthersRecycler17Procedure {
 			// are not in scope inside this block. remove(1) takes exactly one item, so a stack of
 			// 16 in slot 0 needs 16 calls to use up and pays the reward 16 times. A stack of one
 			// leaves the slot empty.
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				// Pushes the changed slot to the client. Without it the client can keep showing
 				// the old count until something else syncs the menu.
@@ -64,7 +64,7 @@ public class OthersRecycler17Procedure {
 		// item, and taking one item never turns the stack into another item. So, as long as the
 		// registered items are distinct, at most one branch fires per call and the order of the
 		// branches does not change the result.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.RUBY_BALL.get()) {
 			// Worked example for point grants: from level 0, where reaching level L + 1 costs 7 +
@@ -76,12 +76,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.RUBY_BALL_NC.get()) {
 			// RUBY_BALL_NC is worth twice RUBY_BALL: 40 points against 20.
@@ -91,14 +91,14 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// RED_WAND and YELLOW_WAND share the largest reward in the table, 10000 points, matched
 		// only by the two DISTRI_VERY_SPECIAL blocks.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.RED_WAND.get()) {
 			if (entity instanceof Player _player)
@@ -107,12 +107,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.YELLOW_WAND.get()) {
 			if (entity instanceof Player _player)
@@ -121,13 +121,13 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// VEGA_SWORD and ALTAR_PICKAXE give the same 1000 points as GEMINI_SWORD.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.VEGA_SWORD.get()) {
 			if (entity instanceof Player _player)
@@ -136,12 +136,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.ALTAR_PICKAXE.get()) {
 			if (entity instanceof Player _player)
@@ -150,13 +150,13 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// UGLY_SANDWICH gives 100 points, the same as EXPERIENCE_BANK_BLOCK.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModItems.UGLY_SANDWICH.get()) {
 			if (entity instanceof Player _player)
@@ -165,14 +165,14 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// Recycling the recycler block itself grants 10 points, like the other cheap blocks, plus
 		// the chat message below.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.RECYCLER.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -186,13 +186,13 @@ public class OthersRecycler17Procedure {
 			// bar.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Really?"), false);
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// REPAIRER is recycled for 10 points, the same as RECYCLER but without the message.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.REPAIRER.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -201,14 +201,14 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// Both BROKEN_DISTRI blocks give 5 points, the lowest reward in the table and half of what
 		// DISTRI gives.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.BROKEN_DISTRI.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -217,12 +217,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.BROKEN_DISTRI_2.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -231,7 +231,7 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -239,7 +239,7 @@ public class OthersRecycler17Procedure {
 		// DISTRI and the DISTRIFOOD, DISTRI_MUSIC, DISTRIITEMS_1 and DISTRI_ITEMS_2 blocks, from
 		// here through the DISTRI_ITEMS_2 branch, all give 10 points. The field names are used
 		// exactly as spelled in XpModBlocks.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -248,12 +248,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRIFOOD_1.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -262,12 +262,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRIFOOD_2.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -276,12 +276,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRIFOOD_3.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -290,12 +290,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_MUSIC.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -304,12 +304,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRIITEMS_1.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -318,12 +318,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_ITEMS_2.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -332,7 +332,7 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -340,7 +340,7 @@ public class OthersRecycler17Procedure {
 		// The seven daily blocks, DISTRI_DAILY through DISTRI_DAILY_7 including the two
 		// DISTRY_DAILY fields, all give 50 points. A full stack of 64 of any one of them, fed
 		// through one call at a time, gives 3200 points.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_DAILY.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -349,12 +349,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_DAILY_2.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -363,12 +363,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRY_DAILY_3.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -377,12 +377,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRY_DAILY_4.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -391,12 +391,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_DAILY_5.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -405,12 +405,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_DAILY_6.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -419,12 +419,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_DAILY_7.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -433,13 +433,13 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// EXPERIENCE_BANK_BLOCK gives a flat 100 points per item taken from the slot.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.EXPERIENCE_BANK_BLOCK.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -448,13 +448,13 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// The chests step up by 20 points per tier: RUBY 20, SAPPHIRE 40, AMETHYST 60, AMBER 80.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.RUBY_CHEST.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -463,12 +463,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.SAPPHIRE_CHEST.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -477,12 +477,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.AMETHYST_CHEST.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -491,12 +491,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.AMBER_CHEST.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -505,13 +505,13 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// The levitators repeat the chest ladder in the same order: 20, 40, 60 and 80 points.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.RUBY_LEVITATOR.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -520,12 +520,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.SAPPHIRE_LEVITATOR.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -534,12 +534,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.AMETHYST_LEVITATOR.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -548,12 +548,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.AMBER_LEVITATOR.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -562,14 +562,14 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// The six DISTRI_SPECIAL blocks each give 2000 points. A stack of 64, fed through one call
 		// at a time, gives 128000 points in total.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_SPECIAL.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -578,12 +578,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_SPECIAL_2.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -592,12 +592,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_SPECIAL_3.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -606,12 +606,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_SPECIAL_4.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -620,12 +620,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_SPECIAL_5.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -634,12 +634,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_SPECIAL_6.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -648,14 +648,14 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// DISTRI_VERY_SPECIAL_2 is checked before DISTRI_VERY_SPECIAL_1. Since at most one branch
 		// can match, swapping them changes nothing, and both give 10000 points.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_VERY_SPECIAL_2.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -664,12 +664,12 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots
+		if ((entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == XpModBlocks.DISTRI_VERY_SPECIAL_1.get().asItem()) {
 			if (entity instanceof Player _player)
@@ -678,7 +678,7 @@ public class OthersRecycler17Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && _supplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _supplier && (Object) _supplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -38,7 +38,7 @@ public class OthersRecycler8Procedure {
 		// The menu must therefore always register slot 0.
 		if (((entity instanceof Player _plr0
 				&& _plr0.containerMenu instanceof XpModMenus.MenuAccessor _mi0
-				&& _mi0.getSlots() instanceof Map _mm0 ? ((Slot) _mm0.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi0.getSlots() instanceof Map _mm0 ? ((Slot) _mm0.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.POLISHED_DIORITE
 						.asItem())) {
 			// The whole reward is paid here as direct experience points. This tier pays 1 point
@@ -55,7 +55,7 @@ public class OthersRecycler8Procedure {
 				// Same slot lookup as the condition above, repeated because the pattern variables
 				// from that expression are out of scope here. The points are granted before this
 				// removal, so a reward is paid even if this lookup were to fail.
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					// Pushes the reduced slot 0 count to the client. Without it the client keeps
 					// showing the old stack until some other change syncs the menu.
@@ -70,7 +70,7 @@ public class OthersRecycler8Procedure {
 		// fire and one call consumes two items and pays twice.
 		if (((entity instanceof Player _plr1
 				&& _plr1.containerMenu instanceof XpModMenus.MenuAccessor _mi1
-				&& _mi1.getSlots() instanceof Map _mm1 ? ((Slot) _mm1.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi1.getSlots() instanceof Map _mm1 ? ((Slot) _mm1.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.POLISHED_ANDESITE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -78,7 +78,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -86,7 +86,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr2
 				&& _plr2.containerMenu instanceof XpModMenus.MenuAccessor _mi2
-				&& _mi2.getSlots() instanceof Map _mm2 ? ((Slot) _mm2.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi2.getSlots() instanceof Map _mm2 ? ((Slot) _mm2.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DEEPSLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -94,7 +94,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -102,7 +102,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr3
 				&& _plr3.containerMenu instanceof XpModMenus.MenuAccessor _mi3
-				&& _mi3.getSlots() instanceof Map _mm3 ? ((Slot) _mm3.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi3.getSlots() instanceof Map _mm3 ? ((Slot) _mm3.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.CRIMSON_NYLIUM
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -110,7 +110,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -118,7 +118,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr4
 				&& _plr4.containerMenu instanceof XpModMenus.MenuAccessor _mi4
-				&& _mi4.getSlots() instanceof Map _mm4 ? ((Slot) _mm4.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi4.getSlots() instanceof Map _mm4 ? ((Slot) _mm4.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.WARPED_NYLIUM
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -126,7 +126,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -134,7 +134,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr5
 				&& _plr5.containerMenu instanceof XpModMenus.MenuAccessor _mi5
-				&& _mi5.getSlots() instanceof Map _mm5 ? ((Slot) _mm5.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi5.getSlots() instanceof Map _mm5 ? ((Slot) _mm5.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SPRUCE_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -142,7 +142,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -150,7 +150,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr6
 				&& _plr6.containerMenu instanceof XpModMenus.MenuAccessor _mi6
-				&& _mi6.getSlots() instanceof Map _mm6 ? ((Slot) _mm6.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi6.getSlots() instanceof Map _mm6 ? ((Slot) _mm6.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.JUNGLE_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -158,7 +158,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -166,7 +166,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr7
 				&& _plr7.containerMenu instanceof XpModMenus.MenuAccessor _mi7
-				&& _mi7.getSlots() instanceof Map _mm7 ? ((Slot) _mm7.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi7.getSlots() instanceof Map _mm7 ? ((Slot) _mm7.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DARK_OAK_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -174,7 +174,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -182,7 +182,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr8
 				&& _plr8.containerMenu instanceof XpModMenus.MenuAccessor _mi8
-				&& _mi8.getSlots() instanceof Map _mm8 ? ((Slot) _mm8.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi8.getSlots() instanceof Map _mm8 ? ((Slot) _mm8.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.STRIPPED_OAK_LOG
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -190,7 +190,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -200,7 +200,7 @@ public class OthersRecycler8Procedure {
 		// item in the slot, not the block itself.
 		if (((entity instanceof Player _plr9
 				&& _plr9.containerMenu instanceof XpModMenus.MenuAccessor _mi9
-				&& _mi9.getSlots() instanceof Map _mm9 ? ((Slot) _mm9.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi9.getSlots() instanceof Map _mm9 ? ((Slot) _mm9.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.REDSTONE_WIRE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -208,7 +208,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -217,7 +217,7 @@ public class OthersRecycler8Procedure {
 		// From here through the dispenser and dropper, the reward rises to 2 points per item.
 		if (((entity instanceof Player _plr10
 				&& _plr10.containerMenu instanceof XpModMenus.MenuAccessor _mi10
-				&& _mi10.getSlots() instanceof Map _mm10 ? ((Slot) _mm10.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi10.getSlots() instanceof Map _mm10 ? ((Slot) _mm10.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DRIED_KELP_BLOCK
 						.asItem())) {
 			// Reward is 2 points per item; the orb spawned below still carries 0.
@@ -226,7 +226,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -234,7 +234,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr11
 				&& _plr11.containerMenu instanceof XpModMenus.MenuAccessor _mi11
-				&& _mi11.getSlots() instanceof Map _mm11 ? ((Slot) _mm11.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi11.getSlots() instanceof Map _mm11 ? ((Slot) _mm11.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.HONEY_BLOCK
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -242,7 +242,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -250,7 +250,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr12
 				&& _plr12.containerMenu instanceof XpModMenus.MenuAccessor _mi12
-				&& _mi12.getSlots() instanceof Map _mm12 ? ((Slot) _mm12.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi12.getSlots() instanceof Map _mm12 ? ((Slot) _mm12.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.OBSERVER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -258,7 +258,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -266,7 +266,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr13
 				&& _plr13.containerMenu instanceof XpModMenus.MenuAccessor _mi13
-				&& _mi13.getSlots() instanceof Map _mm13 ? ((Slot) _mm13.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi13.getSlots() instanceof Map _mm13 ? ((Slot) _mm13.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.HOPPER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -274,7 +274,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -282,7 +282,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr14
 				&& _plr14.containerMenu instanceof XpModMenus.MenuAccessor _mi14
-				&& _mi14.getSlots() instanceof Map _mm14 ? ((Slot) _mm14.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi14.getSlots() instanceof Map _mm14 ? ((Slot) _mm14.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DISPENSER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -290,7 +290,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -298,7 +298,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr15
 				&& _plr15.containerMenu instanceof XpModMenus.MenuAccessor _mi15
-				&& _mi15.getSlots() instanceof Map _mm15 ? ((Slot) _mm15.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi15.getSlots() instanceof Map _mm15 ? ((Slot) _mm15.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DROPPER
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -306,7 +306,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -316,7 +316,7 @@ public class OthersRecycler8Procedure {
 		// pressure plates.
 		if (((entity instanceof Player _plr16
 				&& _plr16.containerMenu instanceof XpModMenus.MenuAccessor _mi16
-				&& _mi16.getSlots() instanceof Map _mm16 ? ((Slot) _mm16.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi16.getSlots() instanceof Map _mm16 ? ((Slot) _mm16.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LECTERN
 						.asItem())) {
 			// Reward is 1 point per item.
@@ -325,7 +325,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -333,7 +333,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr17
 				&& _plr17.containerMenu instanceof XpModMenus.MenuAccessor _mi17
-				&& _mi17.getSlots() instanceof Map _mm17 ? ((Slot) _mm17.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi17.getSlots() instanceof Map _mm17 ? ((Slot) _mm17.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.TARGET
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -341,7 +341,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -349,7 +349,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr18
 				&& _plr18.containerMenu instanceof XpModMenus.MenuAccessor _mi18
-				&& _mi18.getSlots() instanceof Map _mm18 ? ((Slot) _mm18.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi18.getSlots() instanceof Map _mm18 ? ((Slot) _mm18.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LIGHTNING_ROD
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -357,7 +357,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -365,7 +365,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr19
 				&& _plr19.containerMenu instanceof XpModMenus.MenuAccessor _mi19
-				&& _mi19.getSlots() instanceof Map _mm19 ? ((Slot) _mm19.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi19.getSlots() instanceof Map _mm19 ? ((Slot) _mm19.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.OAK_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -373,7 +373,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -381,7 +381,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr20
 				&& _plr20.containerMenu instanceof XpModMenus.MenuAccessor _mi20
-				&& _mi20.getSlots() instanceof Map _mm20 ? ((Slot) _mm20.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi20.getSlots() instanceof Map _mm20 ? ((Slot) _mm20.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SPRUCE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -389,7 +389,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -397,7 +397,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr21
 				&& _plr21.containerMenu instanceof XpModMenus.MenuAccessor _mi21
-				&& _mi21.getSlots() instanceof Map _mm21 ? ((Slot) _mm21.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi21.getSlots() instanceof Map _mm21 ? ((Slot) _mm21.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.BIRCH_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -405,7 +405,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -413,7 +413,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr22
 				&& _plr22.containerMenu instanceof XpModMenus.MenuAccessor _mi22
-				&& _mi22.getSlots() instanceof Map _mm22 ? ((Slot) _mm22.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi22.getSlots() instanceof Map _mm22 ? ((Slot) _mm22.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.JUNGLE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -421,7 +421,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -429,7 +429,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr23
 				&& _plr23.containerMenu instanceof XpModMenus.MenuAccessor _mi23
-				&& _mi23.getSlots() instanceof Map _mm23 ? ((Slot) _mm23.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi23.getSlots() instanceof Map _mm23 ? ((Slot) _mm23.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.ACACIA_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -437,7 +437,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -445,7 +445,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr24
 				&& _plr24.containerMenu instanceof XpModMenus.MenuAccessor _mi24
-				&& _mi24.getSlots() instanceof Map _mm24 ? ((Slot) _mm24.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi24.getSlots() instanceof Map _mm24 ? ((Slot) _mm24.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DARK_OAK_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -453,7 +453,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -461,7 +461,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr25
 				&& _plr25.containerMenu instanceof XpModMenus.MenuAccessor _mi25
-				&& _mi25.getSlots() instanceof Map _mm25 ? ((Slot) _mm25.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi25.getSlots() instanceof Map _mm25 ? ((Slot) _mm25.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.CRIMSON_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -469,7 +469,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -477,7 +477,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr26
 				&& _plr26.containerMenu instanceof XpModMenus.MenuAccessor _mi26
-				&& _mi26.getSlots() instanceof Map _mm26 ? ((Slot) _mm26.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi26.getSlots() instanceof Map _mm26 ? ((Slot) _mm26.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.WARPED_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -485,7 +485,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -493,7 +493,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr27
 				&& _plr27.containerMenu instanceof XpModMenus.MenuAccessor _mi27
-				&& _mi27.getSlots() instanceof Map _mm27 ? ((Slot) _mm27.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi27.getSlots() instanceof Map _mm27 ? ((Slot) _mm27.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.STONE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -501,7 +501,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -509,7 +509,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr28
 				&& _plr28.containerMenu instanceof XpModMenus.MenuAccessor _mi28
-				&& _mi28.getSlots() instanceof Map _mm28 ? ((Slot) _mm28.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi28.getSlots() instanceof Map _mm28 ? ((Slot) _mm28.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.POLISHED_BLACKSTONE_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -517,7 +517,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -527,7 +527,7 @@ public class OthersRecycler8Procedure {
 		// plates, which pay 1.
 		if (((entity instanceof Player _plr29
 				&& _plr29.containerMenu instanceof XpModMenus.MenuAccessor _mi29
-				&& _mi29.getSlots() instanceof Map _mm29 ? ((Slot) _mm29.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi29.getSlots() instanceof Map _mm29 ? ((Slot) _mm29.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LIGHT_WEIGHTED_PRESSURE_PLATE
 						.asItem())) {
 			// Reward is 2 points per item.
@@ -536,7 +536,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -544,7 +544,7 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr30
 				&& _plr30.containerMenu instanceof XpModMenus.MenuAccessor _mi30
-				&& _mi30.getSlots() instanceof Map _mm30 ? ((Slot) _mm30.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi30.getSlots() instanceof Map _mm30 ? ((Slot) _mm30.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.HEAVY_WEIGHTED_PRESSURE_PLATE
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -552,7 +552,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -563,7 +563,7 @@ public class OthersRecycler8Procedure {
 		// variants pay 2 points per item.
 		if (((entity instanceof Player _plr31
 				&& _plr31.containerMenu instanceof XpModMenus.MenuAccessor _mi31
-				&& _mi31.getSlots() instanceof Map _mm31 ? ((Slot) _mm31.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi31.getSlots() instanceof Map _mm31 ? ((Slot) _mm31.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.MINECART)) {
 			// Reward is 2 points per item.
 			if (entity instanceof Player _entity)
@@ -571,7 +571,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -579,14 +579,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr32
 				&& _plr32.containerMenu instanceof XpModMenus.MenuAccessor _mi32
-				&& _mi32.getSlots() instanceof Map _mm32 ? ((Slot) _mm32.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi32.getSlots() instanceof Map _mm32 ? ((Slot) _mm32.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CHEST_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -594,14 +594,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr33
 				&& _plr33.containerMenu instanceof XpModMenus.MenuAccessor _mi33
-				&& _mi33.getSlots() instanceof Map _mm33 ? ((Slot) _mm33.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi33.getSlots() instanceof Map _mm33 ? ((Slot) _mm33.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.FURNACE_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -609,14 +609,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr34
 				&& _plr34.containerMenu instanceof XpModMenus.MenuAccessor _mi34
-				&& _mi34.getSlots() instanceof Map _mm34 ? ((Slot) _mm34.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi34.getSlots() instanceof Map _mm34 ? ((Slot) _mm34.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.HOPPER_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -624,14 +624,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr35
 				&& _plr35.containerMenu instanceof XpModMenus.MenuAccessor _mi35
-				&& _mi35.getSlots() instanceof Map _mm35 ? ((Slot) _mm35.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi35.getSlots() instanceof Map _mm35 ? ((Slot) _mm35.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.TNT_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -639,14 +639,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr36
 				&& _plr36.containerMenu instanceof XpModMenus.MenuAccessor _mi36
-				&& _mi36.getSlots() instanceof Map _mm36 ? ((Slot) _mm36.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi36.getSlots() instanceof Map _mm36 ? ((Slot) _mm36.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.COMMAND_BLOCK_MINECART)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 2);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -655,7 +655,7 @@ public class OthersRecycler8Procedure {
 		// Both on-a-stick items pay 1 point per item.
 		if (((entity instanceof Player _plr37
 				&& _plr37.containerMenu instanceof XpModMenus.MenuAccessor _mi37
-				&& _mi37.getSlots() instanceof Map _mm37 ? ((Slot) _mm37.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi37.getSlots() instanceof Map _mm37 ? ((Slot) _mm37.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CARROT_ON_A_STICK)) {
 			// Reward is 1 point per item.
 			if (entity instanceof Player _entity)
@@ -663,7 +663,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -671,14 +671,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr38
 				&& _plr38.containerMenu instanceof XpModMenus.MenuAccessor _mi38
-				&& _mi38.getSlots() instanceof Map _mm38 ? ((Slot) _mm38.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi38.getSlots() instanceof Map _mm38 ? ((Slot) _mm38.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WARPED_FUNGUS_ON_A_STICK)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -688,7 +688,7 @@ public class OthersRecycler8Procedure {
 		// one gives 100 points in one call.
 		if (((entity instanceof Player _plr39
 				&& _plr39.containerMenu instanceof XpModMenus.MenuAccessor _mi39
-				&& _mi39.getSlots() instanceof Map _mm39 ? ((Slot) _mm39.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi39.getSlots() instanceof Map _mm39 ? ((Slot) _mm39.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.ELYTRA)) {
 			// Reward is 100 points; the orb spawned below still carries 0.
 			if (entity instanceof Player _entity)
@@ -696,7 +696,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -705,14 +705,14 @@ public class OthersRecycler8Procedure {
 		// All six boat variants pay 1 point per item.
 		if (((entity instanceof Player _plr40
 				&& _plr40.containerMenu instanceof XpModMenus.MenuAccessor _mi40
-				&& _mi40.getSlots() instanceof Map _mm40 ? ((Slot) _mm40.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi40.getSlots() instanceof Map _mm40 ? ((Slot) _mm40.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.OAK_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -720,14 +720,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr41
 				&& _plr41.containerMenu instanceof XpModMenus.MenuAccessor _mi41
-				&& _mi41.getSlots() instanceof Map _mm41 ? ((Slot) _mm41.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi41.getSlots() instanceof Map _mm41 ? ((Slot) _mm41.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.SPRUCE_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -735,14 +735,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr42
 				&& _plr42.containerMenu instanceof XpModMenus.MenuAccessor _mi42
-				&& _mi42.getSlots() instanceof Map _mm42 ? ((Slot) _mm42.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi42.getSlots() instanceof Map _mm42 ? ((Slot) _mm42.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.BIRCH_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -750,14 +750,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr43
 				&& _plr43.containerMenu instanceof XpModMenus.MenuAccessor _mi43
-				&& _mi43.getSlots() instanceof Map _mm43 ? ((Slot) _mm43.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi43.getSlots() instanceof Map _mm43 ? ((Slot) _mm43.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.JUNGLE_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -765,14 +765,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr44
 				&& _plr44.containerMenu instanceof XpModMenus.MenuAccessor _mi44
-				&& _mi44.getSlots() instanceof Map _mm44 ? ((Slot) _mm44.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi44.getSlots() instanceof Map _mm44 ? ((Slot) _mm44.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.ACACIA_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -780,14 +780,14 @@ public class OthersRecycler8Procedure {
 		}
 		if (((entity instanceof Player _plr45
 				&& _plr45.containerMenu instanceof XpModMenus.MenuAccessor _mi45
-				&& _mi45.getSlots() instanceof Map _mm45 ? ((Slot) _mm45.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi45.getSlots() instanceof Map _mm45 ? ((Slot) _mm45.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DARK_OAK_BOAT)) {
 			if (entity instanceof Player _entity)
 				_entity.giveExperiencePoints((int) 1);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -797,7 +797,7 @@ public class OthersRecycler8Procedure {
 		// entries.
 		if (((entity instanceof Player _plr46
 				&& _plr46.containerMenu instanceof XpModMenus.MenuAccessor _mi46
-				&& _mi46.getSlots() instanceof Map _mm46 ? ((Slot) _mm46.get(0)).getItem() : ItemStack.EMPTY)
+				&& (Object) _mi46.getSlots() instanceof Map _mm46 ? ((Slot) _mm46.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.CONDUIT
 						.asItem())) {
 			if (entity instanceof Player _entity)
@@ -805,7 +805,7 @@ public class OthersRecycler8Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && _mi.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mi && (Object) _mi.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}

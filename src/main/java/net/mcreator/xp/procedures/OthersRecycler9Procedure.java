@@ -29,7 +29,7 @@ public class OthersRecycler9Procedure {
 		// so equals none of the items tested. The comparison is by item identity, so stack size,
 		// damage and custom names play no part. Each block reads slot 0 afresh, so it sees what
 		// earlier blocks left behind.
-		if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof XpModMenus.MenuAccessor _supplier2 && _supplier2.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof XpModMenus.MenuAccessor _supplier2 && (Object) _supplier2.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.TURTLE_SCUTE) {
 			// Experience goes to the player directly. The amount per item is the only thing that
 			// differs between blocks; here it is 1 point.
@@ -44,7 +44,7 @@ public class OthersRecycler9Procedure {
 				// Repeats the same MenuAccessor/Map test as the match above, so within one call the
 				// item is removed exactly when it was matched and rewarded.
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						// Takes one item off the stack in slot 0. A stack of 5 is left with 4, and
 						// a single item leaves the slot empty. Nothing is put back in its place.
@@ -58,7 +58,7 @@ public class OthersRecycler9Procedure {
 		}
 		// Slot 0 holds one item type at a time. Once an earlier block has matched, a block testing
 		// a different item cannot also match in the same call.
-		if ((entity instanceof Player _plr6 && _plr6.containerMenu instanceof XpModMenus.MenuAccessor _supplier7 && _supplier7.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr6 && _plr6.containerMenu instanceof XpModMenus.MenuAccessor _supplier7 && (Object) _supplier7.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CHARCOAL) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -66,7 +66,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -74,7 +74,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr11 && _plr11.containerMenu instanceof XpModMenus.MenuAccessor _supplier12 && _supplier12.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr11 && _plr11.containerMenu instanceof XpModMenus.MenuAccessor _supplier12 && (Object) _supplier12.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LAPIS_LAZULI) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -82,7 +82,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -90,7 +90,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr16 && _plr16.containerMenu instanceof XpModMenus.MenuAccessor _supplier17 && _supplier17.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr16 && _plr16.containerMenu instanceof XpModMenus.MenuAccessor _supplier17 && (Object) _supplier17.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.AMETHYST_SHARD) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -98,7 +98,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -106,7 +106,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr21 && _plr21.containerMenu instanceof XpModMenus.MenuAccessor _supplier22 && _supplier22.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr21 && _plr21.containerMenu instanceof XpModMenus.MenuAccessor _supplier22 && (Object) _supplier22.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.RAW_IRON) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -114,7 +114,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -122,7 +122,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr26 && _plr26.containerMenu instanceof XpModMenus.MenuAccessor _supplier27 && _supplier27.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr26 && _plr26.containerMenu instanceof XpModMenus.MenuAccessor _supplier27 && (Object) _supplier27.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.RAW_GOLD) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -130,7 +130,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -138,7 +138,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr31 && _plr31.containerMenu instanceof XpModMenus.MenuAccessor _supplier32 && _supplier32.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr31 && _plr31.containerMenu instanceof XpModMenus.MenuAccessor _supplier32 && (Object) _supplier32.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.RAW_COPPER) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -146,7 +146,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -154,7 +154,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr36 && _plr36.containerMenu instanceof XpModMenus.MenuAccessor _supplier37 && _supplier37.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr36 && _plr36.containerMenu instanceof XpModMenus.MenuAccessor _supplier37 && (Object) _supplier37.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_SCRAP) {
 			// Netherite scrap is worth 3 points, the highest amount here. Each call consumes one
 			// scrap, so a stack of 4 needs four calls and yields 12 points in all.
@@ -164,7 +164,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -174,7 +174,7 @@ public class OthersRecycler9Procedure {
 		}
 		// Sticks, bowls and feathers are each worth 1 point per item, the same as the raw ores
 		// above.
-		if ((entity instanceof Player _plr41 && _plr41.containerMenu instanceof XpModMenus.MenuAccessor _supplier42 && _supplier42.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr41 && _plr41.containerMenu instanceof XpModMenus.MenuAccessor _supplier42 && (Object) _supplier42.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -182,7 +182,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -190,7 +190,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr46 && _plr46.containerMenu instanceof XpModMenus.MenuAccessor _supplier47 && _supplier47.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr46 && _plr46.containerMenu instanceof XpModMenus.MenuAccessor _supplier47 && (Object) _supplier47.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.BOWL) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -198,7 +198,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -206,7 +206,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr51 && _plr51.containerMenu instanceof XpModMenus.MenuAccessor _supplier52 && _supplier52.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr51 && _plr51.containerMenu instanceof XpModMenus.MenuAccessor _supplier52 && (Object) _supplier52.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.FEATHER) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -214,7 +214,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -224,7 +224,7 @@ public class OthersRecycler9Procedure {
 		}
 		// Wheat is matched through the block's item form via asItem() rather than an Items
 		// constant. It matches whichever item that call returns.
-		if ((entity instanceof Player _plr56 && _plr56.containerMenu instanceof XpModMenus.MenuAccessor _supplier57 && _supplier57.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr56 && _plr56.containerMenu instanceof XpModMenus.MenuAccessor _supplier57 && (Object) _supplier57.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.WHEAT.asItem()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -232,7 +232,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -242,7 +242,7 @@ public class OthersRecycler9Procedure {
 		}
 		// The empty bucket and each filled bucket below are different items, so each needs its own
 		// block and its own amount.
-		if ((entity instanceof Player _plr61 && _plr61.containerMenu instanceof XpModMenus.MenuAccessor _supplier62 && _supplier62.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr61 && _plr61.containerMenu instanceof XpModMenus.MenuAccessor _supplier62 && (Object) _supplier62.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -250,7 +250,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -259,7 +259,7 @@ public class OthersRecycler9Procedure {
 			}
 		}
 		// remove(1) consumes a filled bucket whole. No empty bucket is returned to the player.
-		if ((entity instanceof Player _plr66 && _plr66.containerMenu instanceof XpModMenus.MenuAccessor _supplier67 && _supplier67.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr66 && _plr66.containerMenu instanceof XpModMenus.MenuAccessor _supplier67 && (Object) _supplier67.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WATER_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -267,7 +267,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -275,7 +275,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr71 && _plr71.containerMenu instanceof XpModMenus.MenuAccessor _supplier72 && _supplier72.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr71 && _plr71.containerMenu instanceof XpModMenus.MenuAccessor _supplier72 && (Object) _supplier72.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.PUFFERFISH_BUCKET) {
 			// Fish buckets, the axolotl bucket and the lava bucket are worth 2 points. The water,
 			// milk and powder snow buckets are worth 1.
@@ -285,7 +285,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -293,7 +293,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr76 && _plr76.containerMenu instanceof XpModMenus.MenuAccessor _supplier77 && _supplier77.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr76 && _plr76.containerMenu instanceof XpModMenus.MenuAccessor _supplier77 && (Object) _supplier77.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.SALMON_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -301,7 +301,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -312,7 +312,7 @@ public class OthersRecycler9Procedure {
 		// Tests the same item as the block above. It fires only if slot 0 still holds a salmon
 		// bucket after that block removed one. In that case a second item is consumed and another
 		// 2 points are given in the same call.
-		if ((entity instanceof Player _plr81 && _plr81.containerMenu instanceof XpModMenus.MenuAccessor _supplier82 && _supplier82.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr81 && _plr81.containerMenu instanceof XpModMenus.MenuAccessor _supplier82 && (Object) _supplier82.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.SALMON_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -320,7 +320,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -328,7 +328,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr86 && _plr86.containerMenu instanceof XpModMenus.MenuAccessor _supplier87 && _supplier87.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr86 && _plr86.containerMenu instanceof XpModMenus.MenuAccessor _supplier87 && (Object) _supplier87.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.COD_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -336,7 +336,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -344,7 +344,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr91 && _plr91.containerMenu instanceof XpModMenus.MenuAccessor _supplier92 && _supplier92.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr91 && _plr91.containerMenu instanceof XpModMenus.MenuAccessor _supplier92 && (Object) _supplier92.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.TROPICAL_FISH_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -352,7 +352,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -360,7 +360,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr96 && _plr96.containerMenu instanceof XpModMenus.MenuAccessor _supplier97 && _supplier97.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr96 && _plr96.containerMenu instanceof XpModMenus.MenuAccessor _supplier97 && (Object) _supplier97.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.AXOLOTL_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -368,7 +368,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -377,7 +377,7 @@ public class OthersRecycler9Procedure {
 			}
 		}
 		// Worth 2 points, like the fish buckets, not the 1 point of the water bucket.
-		if ((entity instanceof Player _plr101 && _plr101.containerMenu instanceof XpModMenus.MenuAccessor _supplier102 && _supplier102.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr101 && _plr101.containerMenu instanceof XpModMenus.MenuAccessor _supplier102 && (Object) _supplier102.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LAVA_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -385,7 +385,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -394,7 +394,7 @@ public class OthersRecycler9Procedure {
 			}
 		}
 		// Milk and powder snow buckets are worth 1 point, like the water bucket.
-		if ((entity instanceof Player _plr106 && _plr106.containerMenu instanceof XpModMenus.MenuAccessor _supplier107 && _supplier107.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr106 && _plr106.containerMenu instanceof XpModMenus.MenuAccessor _supplier107 && (Object) _supplier107.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.MILK_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -402,7 +402,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -410,7 +410,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr111 && _plr111.containerMenu instanceof XpModMenus.MenuAccessor _supplier112 && _supplier112.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr111 && _plr111.containerMenu instanceof XpModMenus.MenuAccessor _supplier112 && (Object) _supplier112.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.POWDER_SNOW_BUCKET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -418,7 +418,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -426,7 +426,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr116 && _plr116.containerMenu instanceof XpModMenus.MenuAccessor _supplier117 && _supplier117.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr116 && _plr116.containerMenu instanceof XpModMenus.MenuAccessor _supplier117 && (Object) _supplier117.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.SNOWBALL) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -434,7 +434,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -442,7 +442,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr121 && _plr121.containerMenu instanceof XpModMenus.MenuAccessor _supplier122 && _supplier122.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr121 && _plr121.containerMenu instanceof XpModMenus.MenuAccessor _supplier122 && (Object) _supplier122.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LEATHER) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -450,7 +450,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -458,7 +458,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr126 && _plr126.containerMenu instanceof XpModMenus.MenuAccessor _supplier127 && _supplier127.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr126 && _plr126.containerMenu instanceof XpModMenus.MenuAccessor _supplier127 && (Object) _supplier127.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -466,7 +466,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -474,7 +474,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr131 && _plr131.containerMenu instanceof XpModMenus.MenuAccessor _supplier132 && _supplier132.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr131 && _plr131.containerMenu instanceof XpModMenus.MenuAccessor _supplier132 && (Object) _supplier132.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CLAY_BALL) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -482,7 +482,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -492,7 +492,7 @@ public class OthersRecycler9Procedure {
 		}
 		// Slime balls and glow ink sacs are worth 2 points. Other small drops here such as eggs,
 		// leather and ink sacs give 1.
-		if ((entity instanceof Player _plr136 && _plr136.containerMenu instanceof XpModMenus.MenuAccessor _supplier137 && _supplier137.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr136 && _plr136.containerMenu instanceof XpModMenus.MenuAccessor _supplier137 && (Object) _supplier137.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.SLIME_BALL) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -500,7 +500,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -508,7 +508,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr141 && _plr141.containerMenu instanceof XpModMenus.MenuAccessor _supplier142 && _supplier142.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr141 && _plr141.containerMenu instanceof XpModMenus.MenuAccessor _supplier142 && (Object) _supplier142.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.EGG) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -516,7 +516,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -524,7 +524,7 @@ public class OthersRecycler9Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr146 && _plr146.containerMenu instanceof XpModMenus.MenuAccessor _supplier147 && _supplier147.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr146 && _plr146.containerMenu instanceof XpModMenus.MenuAccessor _supplier147 && (Object) _supplier147.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.INK_SAC) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
@@ -532,7 +532,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();
@@ -542,7 +542,7 @@ public class OthersRecycler9Procedure {
 		}
 		// Last block tested. An item not listed in any block stays in slot 0 untouched and gives
 		// no experience, however often this runs.
-		if ((entity instanceof Player _plr151 && _plr151.containerMenu instanceof XpModMenus.MenuAccessor _supplier152 && _supplier152.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr151 && _plr151.containerMenu instanceof XpModMenus.MenuAccessor _supplier152 && (Object) _supplier152.getSlots() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GLOW_INK_SAC) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2);
@@ -550,7 +550,7 @@ public class OthersRecycler9Procedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof Player _playerHasItem) {
-					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _currentSlots) {
+					if (_playerHasItem.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _currentSlots) {
 						Slot _slot = (Slot) _currentSlots.get(0);
 						_slot.remove(1);
 						_playerHasItem.containerMenu.broadcastChanges();

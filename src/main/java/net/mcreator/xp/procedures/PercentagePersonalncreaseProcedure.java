@@ -17,7 +17,7 @@ public class PercentagePersonalncreaseProcedure {
 		// slot map, counts as 0.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player player && player.containerMenu instanceof XpModMenus.MenuAccessor sup && sup.getSlots() instanceof Map<?, ?> slots) {
+				if (entity instanceof Player player && player.containerMenu instanceof XpModMenus.MenuAccessor sup && (Object) sup.getSlots() instanceof Map<?, ?> slots) {
 					ItemStack stack = ((Slot) slots.get(sltid)).getItem();
 					if (stack != null)
 						return stack.getCount();
@@ -33,7 +33,7 @@ public class PercentagePersonalncreaseProcedure {
 			}
 			// Repeats the slot-map check, so slot 0 is only touched under the same conditions it
 			// was counted.
-			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map<?, ?> _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}

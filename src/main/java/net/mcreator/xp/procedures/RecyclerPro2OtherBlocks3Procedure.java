@@ -31,7 +31,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// to Slot without a check. If the entity is not a Player, this also falls back to the
 		// empty stack, so non-player callers never gain or lose anything.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
@@ -50,7 +50,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				// The same MenuAccessor and Map test as the match is repeated here only to obtain a
 				// typed reference to the slots. The key 0 must point at the same slot that was
 				// checked.
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					// This sends the changed slot contents to the client watching the menu.
 					// Without it, the screen can keep showing the old count until some other
@@ -64,7 +64,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// block. Checks for different items cannot both match one stack. Only a block listed twice
 		// can take more than one item per call.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.PISTON.asItem()) {
@@ -73,7 +73,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -81,7 +81,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Sticky piston grants 3 points, one more than the plain piston checked just above.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.STICKY_PISTON.asItem()) {
@@ -90,7 +90,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -99,7 +99,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// Dead bush is listed again further down with the same reward. A stack of two or more is
 		// therefore consumed and rewarded twice per call.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.DEAD_BUSH.asItem()) {
@@ -108,14 +108,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.POINTED_DRIPSTONE.asItem()) {
@@ -124,14 +124,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.OAK_SAPLING.asItem()) {
@@ -140,14 +140,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SPRUCE_SAPLING.asItem()) {
@@ -156,14 +156,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BIRCH_SAPLING.asItem()) {
@@ -172,14 +172,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.JUNGLE_SAPLING.asItem()) {
@@ -188,14 +188,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.ACACIA_SAPLING.asItem()) {
@@ -204,14 +204,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.DARK_OAK_SAPLING.asItem()) {
@@ -220,14 +220,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SUGAR_CANE.asItem()) {
@@ -236,7 +236,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -245,7 +245,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// This is the largest single reward in the list, at 100 points for one item. The orb
 		// spawned alongside it is still worth 0.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BEDROCK.asItem()) {
@@ -254,7 +254,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -263,7 +263,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// Short grass is listed again in the very next block. A stack of two or more loses two
 		// items and grants 2 points per call.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SHORT_GRASS.asItem()) {
@@ -272,7 +272,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -283,7 +283,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// grants 1 + 1 = 2 points and takes two items. With only one dead bush, the first removal
 		// empties the slot and this check sees air.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.DEAD_BUSH.asItem()) {
@@ -292,7 +292,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -302,7 +302,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// applies. A stack of three grants 2 points and leaves one item. A single item is consumed
 		// by the first check only.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SHORT_GRASS.asItem()) {
@@ -311,14 +311,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.FERN.asItem()) {
@@ -327,14 +327,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.DANDELION.asItem()) {
@@ -343,14 +343,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.POPPY.asItem()) {
@@ -359,14 +359,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BLUE_ORCHID.asItem()) {
@@ -375,14 +375,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.ALLIUM.asItem()) {
@@ -391,14 +391,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.RED_TULIP.asItem()) {
@@ -407,14 +407,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.AZURE_BLUET.asItem()) {
@@ -423,14 +423,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.ORANGE_TULIP.asItem()) {
@@ -439,14 +439,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.WHITE_TULIP.asItem()) {
@@ -455,14 +455,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.PINK_TULIP.asItem()) {
@@ -471,14 +471,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.OXEYE_DAISY.asItem()) {
@@ -487,14 +487,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.CORNFLOWER.asItem()) {
@@ -503,14 +503,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.LILY_OF_THE_VALLEY.asItem()) {
@@ -519,7 +519,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -527,7 +527,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Wither rose grants 10 points per item, ten times the common reward of 1.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.WITHER_ROSE.asItem()) {
@@ -536,14 +536,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SUNFLOWER.asItem()) {
@@ -552,14 +552,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.LILAC.asItem()) {
@@ -568,14 +568,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.TALL_GRASS.asItem()) {
@@ -584,14 +584,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.LARGE_FERN.asItem()) {
@@ -600,14 +600,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.ROSE_BUSH.asItem()) {
@@ -616,14 +616,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.PEONY.asItem()) {
@@ -632,14 +632,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BROWN_MUSHROOM.asItem()) {
@@ -648,14 +648,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.RED_MUSHROOM.asItem()) {
@@ -664,14 +664,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.WARPED_FUNGUS.asItem()) {
@@ -680,14 +680,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.CRIMSON_FUNGUS.asItem()) {
@@ -696,14 +696,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BROWN_MUSHROOM_BLOCK.asItem()) {
@@ -712,7 +712,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -720,7 +720,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Red mushroom block grants 2 points, while the brown mushroom block above grants 1.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.RED_MUSHROOM_BLOCK.asItem()) {
@@ -729,14 +729,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.WARPED_WART_BLOCK.asItem()) {
@@ -745,14 +745,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.MUSHROOM_STEM.asItem()) {
@@ -761,14 +761,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BRICKS.asItem()) {
@@ -777,7 +777,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -785,7 +785,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Brick wall grants 3 points, one more than the bricks block checked just above.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BRICK_WALL.asItem()) {
@@ -794,7 +794,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -802,7 +802,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Bookshelf grants 10 points per item, the same as the wither rose.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
@@ -811,14 +811,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.TORCH.asItem()) {
@@ -827,14 +827,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.WALL_TORCH.asItem()) {
@@ -843,7 +843,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -851,7 +851,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Soul torch grants 2 points, twice the plain torch.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SOUL_TORCH.asItem()) {
@@ -860,14 +860,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.LANTERN.asItem()) {
@@ -876,7 +876,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -884,7 +884,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Soul lantern grants 2 points, twice the plain lantern checked just above.
 		if ((entity instanceof Player _plrSlotItem
-				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && _splr.getSlots() instanceof Map _slt
+				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SOUL_LANTERN.asItem()) {
@@ -893,7 +893,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (0)));
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (_player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get(0)).remove((int) 1);
 					_player.containerMenu.broadcastChanges();
 				}

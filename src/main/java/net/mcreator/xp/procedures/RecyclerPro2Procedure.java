@@ -28,7 +28,7 @@ public class RecyclerPro2Procedure {
 			return;
 		// Each recognised block in slot 0 of the open menu is consumed one at a time for experience
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) {
@@ -49,7 +49,7 @@ public class RecyclerPro2Procedure {
 			// This repeats the menu-shape test from the condition above. The menu's map must hold
 			// a Slot under key 0; a missing key makes the cast yield null, and the call on it then
 			// throws.
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				// The shrunken stack is pushed to the client here. Without this, the client would
 				// keep showing the old count until the menu synced again.
@@ -61,7 +61,7 @@ public class RecyclerPro2Procedure {
 		// check for a different block cannot match the same stack. An emptied slot reads as air,
 		// which none of the listed blocks match.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) {
@@ -72,7 +72,7 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -80,7 +80,7 @@ public class RecyclerPro2Procedure {
 		// Sand is checked after gravel. Because the earlier checks match other item types, a sand
 		// stack reaches this point unchanged.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) {
@@ -91,14 +91,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Dirt is handled the same way as the other 1-point base blocks.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
@@ -108,14 +108,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Cobbled deepslate is checked here with a 2-point reward.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) {
@@ -126,14 +126,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Andesite, granite, diorite, tuff and calcite each give 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) {
@@ -143,14 +143,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Granite as a full block gives 1 point. Its stairs, slabs and walls further down give 2.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) {
@@ -160,13 +160,13 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
@@ -176,14 +176,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Tuff shares the 1-point tier with the other stone variants.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.TUFF.asItem()) {
@@ -193,14 +193,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Mossy cobblestone gives 2 points, unlike plain cobblestone at the top, which gives 1.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.MOSSY_COBBLESTONE.asItem()) {
@@ -211,14 +211,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Plain stone gives 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()) {
@@ -228,14 +228,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Calcite gives 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.CALCITE.asItem()) {
@@ -245,14 +245,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Grass block gives 1 point, the same as dirt.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
@@ -262,7 +262,7 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -270,7 +270,7 @@ public class RecyclerPro2Procedure {
 		// From here on, most stairs, slabs and walls give 2 points per item, while full blocks
 		// mostly stay at 1.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.STONE_STAIRS.asItem()) {
@@ -281,7 +281,7 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -289,7 +289,7 @@ public class RecyclerPro2Procedure {
 		// Stone slab is in the 2-point tier with the stairs. One slab item is removed per call,
 		// like any other block here.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.STONE_SLAB.asItem()) {
@@ -299,14 +299,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished granite as a full block stays at 1 point.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_GRANITE.asItem()) {
@@ -317,14 +317,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Granite stairs give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.GRANITE_STAIRS.asItem()) {
@@ -334,14 +334,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished granite stairs give 2 points, like the plain granite stairs.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_GRANITE_STAIRS.asItem()) {
@@ -351,14 +351,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Granite slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.GRANITE_SLAB.asItem()) {
@@ -368,14 +368,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished granite slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_GRANITE_SLAB.asItem()) {
@@ -385,14 +385,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Granite wall gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.GRANITE_WALL.asItem()) {
@@ -402,13 +402,13 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.GRANITE_WALL.asItem()) {
@@ -418,14 +418,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Diorite stairs, slabs and walls each give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DIORITE_STAIRS.asItem()) {
@@ -435,13 +435,13 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DIORITE_SLAB.asItem()) {
@@ -451,14 +451,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Diorite wall is in the 2-point tier with the other shaped pieces.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DIORITE_WALL.asItem()) {
@@ -468,14 +468,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished diorite slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_DIORITE_SLAB.asItem()) {
@@ -485,14 +485,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished diorite stairs give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_DIORITE_STAIRS.asItem()) {
@@ -502,14 +502,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Andesite stairs, slabs and walls, plain and polished, each give 2 points.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.ANDESITE_STAIRS.asItem()) {
@@ -519,13 +519,13 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.ANDESITE_SLAB.asItem()) {
@@ -535,14 +535,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Andesite wall gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.ANDESITE_WALL.asItem()) {
@@ -552,14 +552,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished andesite stairs give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_ANDESITE_STAIRS.asItem()) {
@@ -569,14 +569,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished andesite slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_ANDESITE_SLAB.asItem()) {
@@ -586,14 +586,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Smooth stone is a full block but still gives 2 points, unlike plain stone at 1.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.SMOOTH_STONE.asItem()) {
@@ -604,13 +604,13 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) {
@@ -620,14 +620,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Cobbled deepslate stairs, slabs and walls each give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE_STAIRS.asItem()) {
@@ -637,14 +637,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Cobbled deepslate slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE_SLAB.asItem()) {
@@ -654,14 +654,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Cobbled deepslate wall gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE_WALL.asItem()) {
@@ -671,14 +671,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished deepslate stairs give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_DEEPSLATE_STAIRS.asItem()) {
@@ -688,14 +688,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished deepslate as a full block gives 1 point. Its stairs, slab and wall give 2.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_DEEPSLATE.asItem()) {
@@ -706,14 +706,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished deepslate slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_DEEPSLATE_SLAB.asItem()) {
@@ -723,14 +723,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Polished deepslate wall gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.POLISHED_DEEPSLATE_WALL.asItem()) {
@@ -740,7 +740,7 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -748,7 +748,7 @@ public class RecyclerPro2Procedure {
 		// Deepslate tiles give 1 point as a full block. The tile stairs, slab and wall below give
 		// 2.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_TILES.asItem()) {
@@ -758,14 +758,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Deepslate tile stairs give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_TILE_STAIRS.asItem()) {
@@ -775,14 +775,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Deepslate tile slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_TILE_SLAB.asItem()) {
@@ -792,14 +792,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Deepslate tile wall gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_TILE_WALL.asItem()) {
@@ -809,7 +809,7 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -817,7 +817,7 @@ public class RecyclerPro2Procedure {
 		// Deepslate bricks give 1 point as a full block. The brick stairs, slab and wall below
 		// give 2.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_BRICKS.asItem()) {
@@ -827,14 +827,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Deepslate brick stairs give 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_BRICK_STAIRS.asItem()) {
@@ -844,14 +844,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Deepslate brick slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_BRICK_SLAB.asItem()) {
@@ -861,14 +861,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Deepslate brick wall gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE_BRICK_WALL.asItem()) {
@@ -878,14 +878,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Chiseled deepslate gives 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.CHISELED_DEEPSLATE.asItem()) {
@@ -895,14 +895,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Cracked deepslate bricks and cracked deepslate tiles each give 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.CRACKED_DEEPSLATE_BRICKS.asItem()) {
@@ -912,13 +912,13 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.CRACKED_DEEPSLATE_TILES.asItem()) {
@@ -928,14 +928,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Dripstone block gives 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) {
@@ -945,7 +945,7 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -953,7 +953,7 @@ public class RecyclerPro2Procedure {
 		// Mycelium, coarse dirt, podzol and rooted dirt are in the 1-point tier with dirt and
 		// grass block.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.MYCELIUM.asItem()) {
@@ -963,14 +963,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Coarse dirt gives 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.COARSE_DIRT.asItem()) {
@@ -980,14 +980,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Podzol gives 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.PODZOL.asItem()) {
@@ -997,14 +997,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Rooted dirt gives 1 point per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.ROOTED_DIRT.asItem()) {
@@ -1014,14 +1014,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Mossy cobblestone stairs and slab give 2 points, the same as the mossy full block.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.MOSSY_COBBLESTONE_STAIRS.asItem()) {
@@ -1031,14 +1031,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Mossy cobblestone slab gives 2 points per item.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.MOSSY_COBBLESTONE_SLAB.asItem()) {
@@ -1048,14 +1048,14 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		// Moss block gives 1 point, while mossy cobblestone gives 2.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slt
+				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get(0)).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Blocks.MOSS_BLOCK.asItem()) {
@@ -1067,7 +1067,7 @@ public class RecyclerPro2Procedure {
 				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 0);
 				_level.addFreshEntity(entityToSpawn);
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && _mnSupplier.getSlots() instanceof Map _slots) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}

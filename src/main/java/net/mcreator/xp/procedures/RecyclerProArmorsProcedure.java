@@ -42,7 +42,7 @@ public class RecyclerProArmorsProcedure {
 		// pays 5, 8, 7 and 4 points for helmet, chestplate, leggings and boots, a full set 24 in
 		// all.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_HELMET) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_HELMET) {
 			// These are experience points, not levels. Five points move the player along the
 			// current level's bar and raise the level only when the bar's threshold is passed.
 			if (entity instanceof Player _player)
@@ -57,7 +57,7 @@ public class RecyclerProArmorsProcedure {
 				// The pattern variables from the condition are scoped to that expression, so the
 				// Player, MenuAccessor and Map are matched again here. This check passes whenever the
 				// condition above matched, because that match needed the same three facts.
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					// Sends the changed slot 0 to the client watching this menu. Without it the
 					// client can still show the item that was just taken.
@@ -68,13 +68,13 @@ public class RecyclerProArmorsProcedure {
 		// The leather chestplate is worth the most of the four leather pieces: 8 against the
 		// helmet's 5.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_CHESTPLATE) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_CHESTPLATE) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(8);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -82,13 +82,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Leather leggings, 7 points, sit between chestplate 8 and helmet 5.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_LEGGINGS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_LEGGINGS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(7);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -96,13 +96,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Leather boots are the lowest value in this procedure at 4 points.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_BOOTS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.LEATHER_BOOTS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(4);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -111,13 +111,13 @@ public class RecyclerProArmorsProcedure {
 		// Each chainmail value is the leather value for the same piece plus one: helmet 6 against
 		// 5, a full set 28 against 24.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_HELMET) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_HELMET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(6);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -125,13 +125,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Chainmail chestplate 9 = leather chestplate 8 + 1.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_CHESTPLATE) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_CHESTPLATE) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(9);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -139,13 +139,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Chainmail leggings 8 = leather leggings 7 + 1.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_LEGGINGS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_LEGGINGS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(8);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -153,13 +153,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Chainmail boots 5 = leather boots 4 + 1.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_BOOTS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.CHAINMAIL_BOOTS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(5);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -168,13 +168,13 @@ public class RecyclerProArmorsProcedure {
 		// The turtle helmet has no tiers; its 8 points lie between chainmail helmet 6 and iron
 		// helmet 10.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.TURTLE_HELMET) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.TURTLE_HELMET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(8);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -184,13 +184,13 @@ public class RecyclerProArmorsProcedure {
 		// In the iron group the _1 items pay twice the base and the _4 items five times; for the
 		// helmet that gives 10, 20 and 50.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_HELMET) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_HELMET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(10);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -198,13 +198,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron helmet _1 tier: 2 × 10 = 20.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(20);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -212,13 +212,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron helmet _4 tier: 5 × 10 = 50.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(50);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -226,13 +226,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron chestplate base 16; its tiers follow at 2 × 16 = 32 and 5 × 16 = 80.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_CHESTPLATE) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_CHESTPLATE) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(16);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -240,13 +240,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron chestplate _1 tier: 2 × 16 = 32.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(32);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -255,13 +255,13 @@ public class RecyclerProArmorsProcedure {
 		// Iron chestplate _4 tier: 5 × 16 = 80, the same as the golden boots _4 tier and the
 		// diamond helmet _1 tier.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(80);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -269,13 +269,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron leggings base 14; tiers 28 and 70.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_LEGGINGS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_LEGGINGS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(14);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -283,13 +283,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron leggings _1 tier: 2 × 14 = 28, equal to the golden leggings base.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(28);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -297,13 +297,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron leggings _4 tier: 5 × 14 = 70.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(70);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -312,13 +312,13 @@ public class RecyclerProArmorsProcedure {
 		// Iron boots base 8, the same as the turtle helmet and the leather chestplate; tiers 16
 		// and 40.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_BOOTS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_BOOTS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(8);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -326,13 +326,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron boots _1 tier: 2 × 8 = 16, equal to the iron chestplate base.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(16);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -340,13 +340,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Iron boots _4 tier: 5 × 8 = 40.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.IRON_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(40);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -356,13 +356,13 @@ public class RecyclerProArmorsProcedure {
 		// helmet _1 tier. Within gold the _1 and _4 items again pay 2 and 5 times the base: 20,
 		// 40, 100.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_HELMET) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_HELMET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(20);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -370,13 +370,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden helmet _1 tier: 2 × 20 = 40, equal to the diamond helmet base below.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(40);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -384,13 +384,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden helmet _4 tier: 5 × 20 = 100.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(100);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -398,13 +398,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden chestplate 32 = 2 × iron chestplate 16.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_CHESTPLATE) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_CHESTPLATE) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(32);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -412,13 +412,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden chestplate _1 tier: 2 × 32 = 64.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(64);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -426,13 +426,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden chestplate _4 tier: 5 × 32 = 160.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(160);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -440,13 +440,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden leggings 28 = 2 × iron leggings 14.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_LEGGINGS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_LEGGINGS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(28);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -454,13 +454,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden leggings _1 tier: 2 × 28 = 56.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(56);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -468,13 +468,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden leggings _4 tier: 5 × 28 = 140.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(140);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -482,13 +482,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden boots 16 = 2 × iron boots 8.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_BOOTS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLDEN_BOOTS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(16);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -496,13 +496,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden boots _1 tier: 2 × 16 = 32.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(32);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -510,13 +510,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Golden boots _4 tier: 5 × 16 = 80.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.GOLDEN_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(80);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -525,13 +525,13 @@ public class RecyclerProArmorsProcedure {
 		// Diamond doubles gold: helmet 40 against 20, a full set 2 × 96 = 192. Its _1 and _4 items
 		// pay 2 and 5 times the base: 40, 80, 200.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_HELMET) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_HELMET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(40);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -539,13 +539,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond helmet _1 tier: 2 × 40 = 80.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(80);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -553,13 +553,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond helmet _4 tier: 5 × 40 = 200.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(200);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -567,13 +567,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond chestplate 64 = 2 × golden chestplate 32.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_CHESTPLATE) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_CHESTPLATE) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(64);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -581,13 +581,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond chestplate _1 tier: 2 × 64 = 128.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(128);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -595,13 +595,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond chestplate _4 tier: 5 × 64 = 320.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(320);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -609,13 +609,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond leggings 56 = 2 × golden leggings 28.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_LEGGINGS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_LEGGINGS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(56);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -623,13 +623,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond leggings _1 tier: 2 × 56 = 112.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(112);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -637,13 +637,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond leggings _4 tier: 5 × 56 = 280.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(280);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -651,13 +651,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond boots 32 = 2 × golden boots 16.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_BOOTS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_BOOTS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(32);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -665,13 +665,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond boots _1 tier: 2 × 32 = 64.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(64);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -679,13 +679,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Diamond boots _4 tier: 5 × 32 = 160.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.DIAMOND_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(160);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -694,13 +694,13 @@ public class RecyclerProArmorsProcedure {
 		// The rubis group doubles diamond: helmet 80 against 40. Its _1 items pay twice the base
 		// and the RUBY_ARMOR_4 items five times: 80, 160, 400.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(80);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -708,13 +708,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Rubis helmet _1 tier: 2 × 80 = 160.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(160);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -722,13 +722,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// RUBY_ARMOR_4_HELMET: 5 × 80 = 400.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(400);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -736,13 +736,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Rubis chestplate 128 = 2 × diamond chestplate 64.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(128);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -750,13 +750,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Rubis chestplate _1 tier: 2 × 128 = 256.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(256);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -764,13 +764,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// RUBY_ARMOR_4_CHESTPLATE: 5 × 128 = 640.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(640);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -778,13 +778,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Rubis leggings 112 = 2 × diamond leggings 56.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(112);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -792,13 +792,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Rubis leggings _1 tier: 2 × 112 = 224.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(224);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -806,13 +806,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// RUBY_ARMOR_4_LEGGINGS: 5 × 112 = 560.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(560);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -820,13 +820,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Rubis boots 64 = 2 × diamond boots 32.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(64);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -834,13 +834,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Rubis boots _1 tier: 2 × 64 = 128.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBIS_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(128);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -848,13 +848,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// RUBY_ARMOR_4_BOOTS: 5 × 64 = 320.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.RUBY_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(320);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -863,13 +863,13 @@ public class RecyclerProArmorsProcedure {
 		// Emerald pays exactly the rubis values piece for piece and tier for tier: helmet 80, 160,
 		// 400.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(80);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -877,13 +877,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald helmet _1 tier: 2 × 80 = 160, the same as the rubis one.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(160);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -891,13 +891,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald helmet _4 tier: 5 × 80 = 400.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(400);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -905,13 +905,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald chestplate 128, equal to the rubis chestplate.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(128);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -919,13 +919,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald chestplate _1 tier: 2 × 128 = 256.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(256);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -933,13 +933,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald chestplate _4 tier: 5 × 128 = 640.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(640);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -947,13 +947,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald leggings 112, equal to the rubis leggings.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(112);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -961,13 +961,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald leggings _1 tier: 2 × 112 = 224.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(224);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -975,13 +975,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald leggings _4 tier: 5 × 112 = 560.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(560);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -989,13 +989,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald boots 64, equal to the rubis boots.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(64);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1003,13 +1003,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald boots _1 tier: 2 × 64 = 128.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(128);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1017,13 +1017,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Emerald boots _4 tier: 5 × 64 = 320.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.EMERALD_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(320);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1032,13 +1032,13 @@ public class RecyclerProArmorsProcedure {
 		// Saphir doubles rubis and emerald: helmet 160 against 80. Its tiers again pay 2 and 5
 		// times the base: 160, 320, 800.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(160);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1046,13 +1046,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir helmet _1 tier: 2 × 160 = 320.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(320);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1060,13 +1060,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir helmet _4 tier: 5 × 160 = 800.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(800);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1074,13 +1074,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir chestplate 256 = 2 × rubis chestplate 128.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(256);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1088,13 +1088,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir chestplate _1 tier: 2 × 256 = 512.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(512);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1102,13 +1102,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir chestplate _4 tier: 5 × 256 = 1280.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1280);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1116,13 +1116,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir leggings 224 = 2 × rubis leggings 112.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(224);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1130,13 +1130,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir leggings _1 tier: 2 × 224 = 448.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(448);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1144,13 +1144,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir leggings _4 tier: 5 × 224 = 1120.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1120);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1158,13 +1158,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir boots 128 = 2 × rubis boots 64.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(128);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1172,13 +1172,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir boots _1 tier: 2 × 128 = 256.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(256);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1186,13 +1186,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Saphir boots _4 tier: 5 × 128 = 640.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.SAPHIR_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(640);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1201,13 +1201,13 @@ public class RecyclerProArmorsProcedure {
 		// Amethyste doubles saphir for every base piece: helmet 320 against 160, chestplate 512,
 		// leggings 448, boots 256.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(320);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1215,13 +1215,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste helmet _1 tier: 2 × 320 = 640.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(640);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1229,13 +1229,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste helmet _4 tier: 5 × 320 = 1600.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1600);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1243,13 +1243,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste chestplate 512 = 2 × saphir chestplate 256.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(512);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1257,13 +1257,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste chestplate _1 tier: 2 × 512 = 1024.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1024);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1271,13 +1271,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste chestplate _4 tier: 5 × 512 = 2560.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2560);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1285,39 +1285,39 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste leggings 448 = 2 × saphir leggings 224.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(448);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(672);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1344);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1325,13 +1325,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste boots 256 = 2 × saphir boots 128.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(256);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1339,13 +1339,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste boots _1 tier: 2 × 256 = 512.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(512);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1353,13 +1353,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Amethyste boots _4 tier: 5 × 256 = 1280.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1280);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1368,13 +1368,13 @@ public class RecyclerProArmorsProcedure {
 		// Ambre doubles amethyste for every base piece: helmet 640 against 320, chestplate 1024,
 		// leggings 896, boots 512.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(640);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1382,26 +1382,26 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre helmet _1 tier: 2 × 640 = 1280.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1280);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(3240);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1409,13 +1409,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre chestplate 1024 = 2 × amethyste chestplate 512.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1024);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1423,13 +1423,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre chestplate _1 tier: 2 × 1024 = 2048.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2048);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1437,13 +1437,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre chestplate _4 tier: 5 × 1024 = 5120.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(5120);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1451,13 +1451,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre leggings 896 = 2 × amethyste leggings 448.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(896);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1465,26 +1465,26 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre leggings _1 tier: 2 × 896 = 1792.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1792);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(4280);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1492,13 +1492,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre boots 512 = 2 × amethyste boots 256.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(512);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1506,13 +1506,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre boots _1 tier: 2 × 512 = 1024.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1024);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1520,13 +1520,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Ambre boots _4 tier: 5 × 512 = 2560.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2560);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1536,13 +1536,13 @@ public class RecyclerProArmorsProcedure {
 		// diamond's. Netherite tiers scale differently from the other groups: _1 pays 3 times the
 		// base and _4 pays 81 times. For the helmet that gives 80, 240 and 6480.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_HELMET) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_HELMET) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(80);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1550,13 +1550,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite helmet _1 tier: 3 × 80 = 240.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(240);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1564,13 +1564,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite helmet _4 tier: 81 × 80 = 6480.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(6480);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1578,13 +1578,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite chestplate 128, equal to the rubis chestplate.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_CHESTPLATE) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_CHESTPLATE) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(128);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1592,13 +1592,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite chestplate _1 tier: 3 × 128 = 384.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(384);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1607,13 +1607,13 @@ public class RecyclerProArmorsProcedure {
 		// Netherite chestplate _4 tier: 81 × 128 = 10368, the largest value in this procedure,
 		// still far inside the int range of giveExperiencePoints.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(10368);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1621,13 +1621,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite leggings 112, equal to the rubis leggings.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_LEGGINGS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_LEGGINGS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(112);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1635,13 +1635,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite leggings _1 tier: 3 × 112 = 336.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(336);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1649,13 +1649,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite leggings _4 tier: 81 × 112 = 9072.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(9072);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1663,13 +1663,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite boots 64, equal to the rubis boots.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_BOOTS) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_BOOTS) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(64);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1677,13 +1677,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite boots _1 tier: 3 × 64 = 192.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(192);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1691,13 +1691,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Netherite boots _4 tier: 81 × 64 = 5184.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.NETHERITE_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(5184);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1706,13 +1706,13 @@ public class RecyclerProArmorsProcedure {
 		// Crystal doubles ambre for every base piece: helmet 1280 against 640, chestplate 2048,
 		// leggings 1792, boots 1024.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1280);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1720,13 +1720,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal helmet _1 tier: 2 × 1280 = 2560.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_HELMET.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2560);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1734,13 +1734,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal chestplate 2048 = 2 × ambre chestplate 1024.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2048);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1748,13 +1748,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal chestplate _1 tier: 2 × 2048 = 4096.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(4096);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1762,13 +1762,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal chestplate _4 tier: 5 × 2048 = 10240.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_4_CHESTPLATE.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(10240);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1776,13 +1776,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal leggings 1792 = 2 × ambre leggings 896.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1792);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1790,13 +1790,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal leggings _1 tier: 2 × 1792 = 3584.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(3584);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1804,13 +1804,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal leggings _4 tier: 5 × 1792 = 8960.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_4_LEGGINGS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(8960);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1818,13 +1818,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal boots 1024 = 2 × ambre boots 512.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1024);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1832,13 +1832,13 @@ public class RecyclerProArmorsProcedure {
 		}
 		// Crystal boots _1 tier: 2 × 1024 = 2048.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_1_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(2048);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1847,13 +1847,13 @@ public class RecyclerProArmorsProcedure {
 		// Crystal boots _4 tier: 5 × 1024 = 5120. This is the last check; if nothing matched, the
 		// slot and the player's experience are unchanged.
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				&& _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_4_BOOTS.get()) {
+				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.CRYSTAL_ARMOR_4_BOOTS.get()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(5120);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && _current.getSlots() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _current && (Object) _current.getSlots() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}

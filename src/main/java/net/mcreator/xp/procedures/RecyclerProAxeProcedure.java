@@ -36,7 +36,7 @@ public class RecyclerProAxeProcedure {
 		// five calls to use up. The map must hold a Slot under key 0, because the cast and getItem
 		// rely on it.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WOODEN_AXE) {
 			// giveExperiencePoints adds raw points, not levels. A vanilla wooden axe is worth 3,
@@ -54,7 +54,7 @@ public class RecyclerProAxeProcedure {
 				// The slot map is fetched again here because the pattern variables from the
 				// condition are out of scope. remove(1) takes a single item even when slot 0 holds
 				// a larger stack.
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					// Sends the shrunk slot to the client. Without it the client keeps showing the
 					// old stack until some later sync.
@@ -65,7 +65,7 @@ public class RecyclerProAxeProcedure {
 		// The _1 variant pays twice its base axe: wooden 3 becomes 6. Most tiers below follow this
 		// doubling.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.WOODEN_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -75,7 +75,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -84,7 +84,7 @@ public class RecyclerProAxeProcedure {
 		// The _4 variant pays five times its base axe: wooden 3 becomes 15. The same factor gives
 		// stone 30, golden 160, diamond 320 and the modded _4 values.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.WOODEN_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -94,7 +94,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -102,7 +102,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Stone starts at 6, double wooden, and its variants pay 12 and 30.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STONE_AXE) {
 			if (entity instanceof Player _player)
@@ -112,7 +112,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -120,7 +120,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Stone _1 pays 12, twice the plain stone axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.STONE_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -130,7 +130,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -138,7 +138,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Stone _4 pays 30, five times the plain stone axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.STONE_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -148,7 +148,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -157,7 +157,7 @@ public class RecyclerProAxeProcedure {
 		// Iron starts at 12. Its _1 pays 24, following the doubling. Its _4 pays 64 rather than
 		// five times 12 (60).
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_AXE) {
 			if (entity instanceof Player _player)
@@ -167,7 +167,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -175,7 +175,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Iron _1 pays 24, twice the plain iron axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.IRON_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -185,7 +185,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -193,7 +193,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Iron _4 pays 64, set directly rather than derived from the iron base.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.IRON_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -203,7 +203,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -211,7 +211,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Golden starts at 32, above iron and below diamond. Its variants pay 64 and 160.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_AXE) {
 			if (entity instanceof Player _player)
@@ -221,7 +221,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -229,7 +229,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Golden _1 pays 64, the same as a plain diamond axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.GOLDEN_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -239,7 +239,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -247,7 +247,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Golden _4 pays 160, five times the plain golden axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.GOLDEN_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -257,7 +257,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -265,7 +265,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Diamond starts at 64, and its variants pay 128 and 320.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_AXE) {
 			if (entity instanceof Player _player)
@@ -275,7 +275,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -283,7 +283,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Diamond _1 pays 128, the same as the plain rubix, emerald and netherite axes.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.DIAMOND_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -293,7 +293,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -301,7 +301,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Diamond _4 pays 320, five times the plain diamond axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.DIAMOND_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -311,7 +311,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -320,7 +320,7 @@ public class RecyclerProAxeProcedure {
 		// From here on the base axes also come from XpModItems and are compared through get().
 		// Rubix pays 128, 256 and 640.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.RUBIXAXE.get()) {
 			if (entity instanceof Player _player)
@@ -330,7 +330,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -338,7 +338,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Rubix _1 pays 256, twice the plain rubix axe.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.RUBIX_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -348,7 +348,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -356,7 +356,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Rubix _4 pays 640, five times the plain rubix axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.RUBIX_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -366,7 +366,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -374,7 +374,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Saphir doubles rubix at every step: 256, 512 and 1280.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.SAPHIR_AXE.get())) {
 			if (entity instanceof Player _player)
@@ -384,7 +384,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -392,7 +392,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Saphir _1 pays 512, twice the plain saphir axe.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.SAPHIR_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -402,7 +402,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -410,7 +410,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Saphir _4 pays 1280, five times the plain saphir axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.SAPHIR_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -420,7 +420,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -428,7 +428,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Amethyst doubles saphir at every step: 512, 1024 and 2560.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMETHYST_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -438,7 +438,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -446,7 +446,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Amethyst _1 pays 1024, twice the plain amethyst axe.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMETHYST_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -456,7 +456,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -464,7 +464,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Amethyst _4 pays 2560, five times the plain amethyst axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMETHYST_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -474,7 +474,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -482,7 +482,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Emerald uses the same three values as rubix: 128, 256 and 640.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.EMERALD_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -492,7 +492,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -500,7 +500,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Emerald _1 pays 256, twice the plain emerald axe.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.EMERALD_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -510,7 +510,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -518,7 +518,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Emerald _4 pays 640, five times the plain emerald axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.EMERALD_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -528,7 +528,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -536,7 +536,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Ambre doubles amethyst at every step: 1024, 2048 and 5120.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMBRE_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -546,7 +546,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -554,7 +554,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Ambre _1 pays 2048, twice the plain ambre axe.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMBRE_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -564,7 +564,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -572,7 +572,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Ambre _4 pays 5120, five times the plain ambre axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.AMBRE_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -582,7 +582,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -591,7 +591,7 @@ public class RecyclerProAxeProcedure {
 		// Netherite starts at 128, like diamond _1. Its variants pay 384 (three times) and 10368
 		// (81 times), off the two-and-five pattern used elsewhere.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_AXE) {
 			if (entity instanceof Player _player)
@@ -601,7 +601,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -609,7 +609,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Netherite _1 pays 384, three times the plain netherite axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.NETHERITE_AXE_1.get())) {
 			if (entity instanceof Player _player)
@@ -619,7 +619,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -627,7 +627,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Netherite _4 pays 10368, the largest single grant in this table.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.NETHERITE_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -637,7 +637,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -646,7 +646,7 @@ public class RecyclerProAxeProcedure {
 		// Crystal has the largest base, 2048, and its variants pay 4096 and 10240. Every value
 		// here is far below the int limit, so the casts lose nothing.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.CRYSTAL_AXE.get()) {
 			if (entity instanceof Player _player)
@@ -656,7 +656,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -664,7 +664,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Crystal _1 pays 4096, twice the plain crystal axe.
 		if ((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.CRYSTAL_AXE_1.get()) {
 			if (entity instanceof Player _player)
@@ -674,7 +674,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -682,7 +682,7 @@ public class RecyclerProAxeProcedure {
 		}
 		// Crystal _4 pays 10240, five times the plain crystal axe.
 		if (((((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
-				? _current.getSlots()
+				? (Object) _current.getSlots()
 				: null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 				.getItem() == XpModItems.CRYSTAL_AXE_4.get())) {
 			if (entity instanceof Player _player)
@@ -692,7 +692,7 @@ public class RecyclerProAxeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 0));
 			}
 			if (entity instanceof Player _player) {
-				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? _current.getSlots() : null) instanceof Map _slots) {
+				if ((_player.containerMenu instanceof XpModMenus.MenuAccessor _current ? (Object) _current.getSlots() : null) instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
