@@ -49,9 +49,7 @@ public class CrafterPerk31Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							// getCount() / 2 is integer division done before Math.ceil. A stack of
-							// 5 adds 2, and a single item adds 0.
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							// Every branch marks the variables dirty after writing, and a new
 							// branch must do the same.
 							vars.markSyncDirty();
@@ -60,14 +58,14 @@ public class CrafterPerk31Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}
@@ -80,21 +78,21 @@ public class CrafterPerk31Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 20 && RandomLevel < 40) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}
@@ -107,21 +105,21 @@ public class CrafterPerk31Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 20 && RandomLevel < 40) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}

@@ -51,7 +51,7 @@ public class CrafterPerk32Procedure {
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
 							// Integer division happens before Math.ceil, so 7 items add 3 and 1
 							// item adds nothing.
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							// Each write is followed by markSyncDirty. Keep that pairing in any
 							// added branch.
 							vars.markSyncDirty();
@@ -60,14 +60,14 @@ public class CrafterPerk32Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}
@@ -80,21 +80,21 @@ public class CrafterPerk32Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 20 && RandomLevel < 40) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}
@@ -107,21 +107,21 @@ public class CrafterPerk32Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 20 && RandomLevel < 40) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}

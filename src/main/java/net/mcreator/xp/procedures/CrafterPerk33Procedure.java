@@ -48,9 +48,7 @@ public class CrafterPerk33Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							// The division is integer division and runs before Math.ceil. A stack
-							// of 9 adds 4, and a single item adds 0.
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							// Any branch that writes a level must also call markSyncDirty, as each
 							// one here does.
 							vars.markSyncDirty();
@@ -59,14 +57,14 @@ public class CrafterPerk33Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}
@@ -79,21 +77,21 @@ public class CrafterPerk33Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 20 && RandomLevel < 40) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}
@@ -106,21 +104,21 @@ public class CrafterPerk33Procedure {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.minerlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 20 && RandomLevel < 40) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.survivorlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					} else if (RandomLevel >= 40 && RandomLevel < 60) {
 						{
 							java.util.function.Supplier<AttachmentType<XpModVariables.PlayerVariables>> _retval = XpModVariables.PLAYER_VARIABLES;
 							XpModVariables.PlayerVariables vars = entity.getData(_retval);
-							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2);
+							vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel + Math.ceil(itemstack.getCount() / 2.0);
 							vars.markSyncDirty();
 						}
 					}
