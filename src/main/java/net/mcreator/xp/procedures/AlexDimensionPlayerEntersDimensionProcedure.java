@@ -32,7 +32,7 @@ public class AlexDimensionPlayerEntersDimensionProcedure {
 		double randomstru = 0;
 		// Only a server player has an advancement tracker, so other entities and the client skip
 		// this block.
-		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+		if (entity instanceof ServerPlayer _player && entity.level() instanceof ServerLevel _serverLevel) {
 			// Null when no advancement with this id is loaded, and then nothing is granted.
 			AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(ResourceLocation.parse("xp:alex_dimension_ad"));
 			if (_adv != null) {

@@ -51,7 +51,8 @@ public class NetheritePickaxeVanillaProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE) {
 			numberblocks = 0;
 			// cobblestone: the running count past the threshold is traded for a random gem
-			if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _playerInv) {
+			ResourceHandler<ItemResource> _playerInv = entity.getCapability(Capabilities.Item.ENTITY, null);
+			if (_playerInv != null) {
 				for (int _idx = 0; _idx < _playerInv.size(); _idx++) {
 					ItemStack itemstackiterator = ItemUtil.getStack(_playerInv, _idx);
 					// Counting and trading happen only on the server side.
@@ -126,7 +127,7 @@ public class NetheritePickaxeVanillaProcedure {
 				}
 			}
 			// cobbled deepslate: same trade, without the cat tail outcome
-			if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _playerInv) {
+			if (_playerInv != null) {
 				for (int _idx = 0; _idx < _playerInv.size(); _idx++) {
 					ItemStack itemstackiterator = ItemUtil.getStack(_playerInv, _idx);
 					if (itemstackiterator.getItem() == Blocks.COBBLED_DEEPSLATE.asItem() && !world.isClientSide()) {

@@ -53,18 +53,18 @@ public class ToolTipsGoldenRegularProcedure {
 		if (itemstack.getItem() == Items.GOLDEN_SWORD || (itemstack.getItem() == XpModItems.GOLDEN_SWORD_1.get()) || itemstack.getItem() == Items.GOLDEN_AXE || (itemstack.getItem() == XpModItems.GOLDEN_AXE_1.get())) {
 			// Luck is tested before Unluck, so a holder with both effects sees the Luck value. The
 			// shown chance is the base (2, or 12 for tier 4) plus 1 with Luck or minus 1 with
-			// Unluck, then plus Accelerator_Golden_SW. For example, with Luck and an accelerator
+			// Unluck, then plus Accelerator_Golden_PSWAXSH. For example, with Luck and an accelerator
 			// of 0.5 it shows 3.5.
 			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.LUCK)) {
 				// "##.##" prints at most two decimals and drops trailing zeros, so 3.0 prints as
 				// "3". The integer part is not capped, so 123 prints as "123". Inserting at index
 				// 1 puts these lines just below the item name. This needs a non-empty tooltip, or
 				// List.add throws.
-				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(3 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_SW))) + "% probability that the attacked entity become a statue. "));
+				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(3 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_PSWAXSH))) + "% probability that the attacked entity become a statue. "));
 			} else if (entity instanceof LivingEntity _livEnt19 && _livEnt19.hasEffect(MobEffects.UNLUCK)) {
-				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(1 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_SW))) + "% probability that the attacked entity become a statue. "));
+				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(1 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_PSWAXSH))) + "% probability that the attacked entity become a statue. "));
 			} else {
-				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(2 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_SW))) + "% probability that the attacked entity become a statue. "));
+				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(2 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_PSWAXSH))) + "% probability that the attacked entity become a statue. "));
 			}
 			// Indices 2 to 5 are filled in order after index 1, so the block stays contiguous and
 			// keeps this order.
@@ -77,11 +77,11 @@ public class ToolTipsGoldenRegularProcedure {
 			// Tier 4 uses the same scheme as tier 1 with a base of 12, so it shows 13, 11 or 12
 			// plus the accelerator.
 			if (entity instanceof LivingEntity _livEnt37 && _livEnt37.hasEffect(MobEffects.LUCK)) {
-				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(13 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_SW))) + "% probability that the attacked entity become a statue. "));
+				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(13 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_PSWAXSH))) + "% probability that the attacked entity become a statue. "));
 			} else if (entity instanceof LivingEntity _livEnt46 && _livEnt46.hasEffect(MobEffects.UNLUCK)) {
-				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(11 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_SW))) + "% probability that the attacked entity become a statue. "));
+				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(11 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_PSWAXSH))) + "% probability that the attacked entity become a statue. "));
 			} else {
-				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(12 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_SW))) + "% probability that the attacked entity become a statue. "));
+				tooltip.add(1, Component.literal(("At each hit: " + new DecimalFormat("##.##").format(12 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Golden_PSWAXSH))) + "% probability that the attacked entity become a statue. "));
 			}
 			tooltip.add(2, Component.literal("The statue can then be mined to obtain a random gem."));
 			tooltip.add(3, Component.literal(""));

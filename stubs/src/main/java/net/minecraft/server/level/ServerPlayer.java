@@ -10,12 +10,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID uuid) {
@@ -77,6 +81,10 @@ public class ServerPlayer extends Player {
 	 */
 	public void sendSystemMessage(Component message, boolean overlay) {
 		messages.add(message);
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	public boolean hasDisconnected() {

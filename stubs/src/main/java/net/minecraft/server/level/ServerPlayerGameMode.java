@@ -11,6 +11,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
@@ -20,13 +23,16 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block at pos with the item in the main hand: the block is removed, and
+	 * The player left-clicks the block at pos and breaks it with the item in the main hand, unless
+	 * PlayerInteractEvent.LeftClickBlock or BreakBlockEvent is cancelled: the block is removed, and
 	 * a harvesting break (not in creative) gives its drops.
 	 */
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = player.level();
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
+			return false;
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos)).isCanceled() || NeoForge.EVENT_BUS.post(new BreakBlockEvent(level, pos, state, player)).isCanceled())
 			return false;
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		ItemStack tool = player.getMainHandItem();

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
@@ -103,12 +104,17 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * On the server, the amount is taken from the health; at none left the entity dies.
+	 * On the server, the amount is taken from the health once LivingIncomingDamageEvent has had its
+	 * say; at none left the entity dies.
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level() == null || level().isClientSide() || isDeadOrDying())
 			return false;
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled())
+			return false;
+		amount = event.getAmount();
 		setHealth(getHealth() - amount);
 		if (isDeadOrDying())
 			die(source);

@@ -15,6 +15,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerXpEvent;
 
 public abstract class Player extends LivingEntity {
 	public int experienceLevel;
@@ -123,10 +125,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Adds (or, when negative, takes) points; whole levels are gained or lost as the progress
-	 * within the current level passes its bounds.
+	 * Adds (or, when negative, takes) points, as PlayerXpEvent.XpChange leaves them; whole levels
+	 * are gained or lost as the progress within the current level passes its bounds.
 	 */
 	public void giveExperiencePoints(int points) {
+		PlayerXpEvent.XpChange event = NeoForge.EVENT_BUS.post(new PlayerXpEvent.XpChange(this, points));
+		if (event.isCanceled())
+			return;
+		points = event.getAmount();
 		totalExperience = Math.max(0, totalExperience + points);
 		double within = experienceProgress * getXpNeededForNextLevel() + points;
 		while (within >= getXpNeededForNextLevel()) {
