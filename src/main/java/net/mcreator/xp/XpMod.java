@@ -5,11 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.xp.init.XpModBlockEntities;
+import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.init.XpModEntities;
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModMenus;
 import net.mcreator.xp.init.XpModMobEffects;
 import net.mcreator.xp.init.XpModParticleTypes;
 import net.mcreator.xp.init.XpModPotions;
 import net.mcreator.xp.init.XpModSounds;
+import net.mcreator.xp.init.XpModTabs;
 import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -35,10 +40,15 @@ public class XpMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		XpModSounds.REGISTRY.register(modEventBus);
+		XpModBlocks.REGISTRY.register(modEventBus);
+		XpModBlockEntities.REGISTRY.register(modEventBus);
+		XpModItems.REGISTRY.register(modEventBus);
 		XpModEntities.REGISTRY.register(modEventBus);
 		XpModMobEffects.REGISTRY.register(modEventBus);
 		XpModPotions.REGISTRY.register(modEventBus);
 		XpModParticleTypes.REGISTRY.register(modEventBus);
+		XpModTabs.REGISTRY.register(modEventBus);
+		XpModMenus.REGISTRY.register(modEventBus);
 		XpModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

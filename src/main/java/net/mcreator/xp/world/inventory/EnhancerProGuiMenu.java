@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.xp.init.XpModMenus;
+import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,7 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -30,6 +34,7 @@ import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
 import net.neoforged.neoforge.transfer.item.VanillaContainerWrapper;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
+@EventBusSubscriber
 public class EnhancerProGuiMenu extends AbstractContainerMenu implements XpModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>() {
 		@Override
@@ -260,6 +265,18 @@ public class EnhancerProGuiMenu extends AbstractContainerMenu implements XpModMe
 					this.setItemInSlot(i, ItemResource.EMPTY, 0);
 				}
 			}
+		}
+	}
+
+	// while the GUI is open, the enhancer's procedures read slot 0's item and slot 1's count from the player's variables
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof EnhancerProGuiMenu _menu) {
+			XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
+			_vars.itemenhancerslot = _menu.getSlots().get(0).getItem().copy();
+			_vars.itemenhancerslot1 = _menu.getSlots().get(1).getItem().getCount();
+			_vars.markSyncDirty();
 		}
 	}
 

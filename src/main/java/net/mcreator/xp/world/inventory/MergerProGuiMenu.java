@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.xp.init.XpModMenus;
+import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,7 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -30,6 +34,7 @@ import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
 import net.neoforged.neoforge.transfer.item.VanillaContainerWrapper;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
+@EventBusSubscriber
 public class MergerProGuiMenu extends AbstractContainerMenu implements XpModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>() {
 		@Override
@@ -264,6 +269,19 @@ public class MergerProGuiMenu extends AbstractContainerMenu implements XpModMenu
 					this.setItemInSlot(i, ItemResource.EMPTY, 0);
 				}
 			}
+		}
+	}
+
+	// while the GUI is open, the merger's procedures read slot 1's count and the items of slots 2 and 3 from the player's variables
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof MergerProGuiMenu _menu) {
+			XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
+			_vars.ItermergerSlot1 = _menu.getSlots().get(1).getItem().getCount();
+			_vars.Mergeritem = _menu.getSlots().get(2).getItem().copy();
+			_vars.Mergeritem2 = _menu.getSlots().get(3).getItem().copy();
+			_vars.markSyncDirty();
 		}
 	}
 
