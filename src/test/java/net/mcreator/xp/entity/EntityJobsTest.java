@@ -18,6 +18,8 @@ import net.mcreator.xp.init.XpModMobEffects;
 import net.mcreator.xp.init.XpModPotions;
 import net.mcreator.xp.world.inventory.AlexDialoguesMenu;
 import net.mcreator.xp.world.inventory.MayoDialogueGUIMenu;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -34,6 +36,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 class EntityJobsTest {
 	private static <T extends Mob> T spawn(LoadXpMod game, EntityType<T> type, double x, double y, double z) {
@@ -141,6 +145,19 @@ class EntityJobsTest {
 			game.server.tick();
 		assertTrue(other.getHealth() < 30);
 		assertEquals(0, other.getRemainingFireTicks());
+	}
+
+	/**
+	 * Each of the fourteen entity types has a renderer, and each mob's model bakes from the layer
+	 * registered for it, so every part its model names is there.
+	 */
+	@Test
+	void everyEntityTypeGetsARendererWhoseModelBakes() {
+		LoadXpMod.start();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.getLayerDefinitions());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : XpModEntities.REGISTRY.getEntries())
+			assertNotNull(EntityRenderers.getProvider(type.get()).create(context), type.getId().toString());
+		assertEquals(14, XpModEntities.REGISTRY.getEntries().size());
 	}
 
 	/**
