@@ -18,6 +18,7 @@ import net.mcreator.xp.init.XpModItems;
 import net.mcreator.xp.init.XpModMenus;
 import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -72,6 +73,10 @@ class GuiJobsTest {
 		assertEquals(100, vars(game).ExperienceBankPersonal);
 		assertEquals(100, game.player.totalExperience);
 		press(7);
+		game.level.tick();
+		GuiGraphics drawn = new GuiGraphics();
+		screen().render(drawn, 0, 0, 0);
+		assertTrue(drawn.text.contains("100"), "the bank shows the personal amount: " + drawn.text);
 		press(2);
 		assertInstanceOf(ExperienceBankGuiWithdrawPScreen.class, screen());
 		press(0);
@@ -224,6 +229,15 @@ class GuiJobsTest {
 		BaseContainerBlockEntity chest = (BaseContainerBlockEntity) game.level.getBlockEntity(pos);
 		assertEquals(3, chest.getItem(5).getCount());
 		assertEquals(4, chest.getItem(70).getCount());
+	}
+
+	@Test
+	void menuAwayFromABlockContainerGivesWhatItsSlotsHoldBackOnClose() {
+		LoadXpMod game = LoadXpMod.start();
+		XpModMenus.openMenu(game.player, XpModMenus.REPAIRER_PRO_GUI, 2, 64, 2);
+		menu(game).getSlots().get(1).set(new ItemStack(XpModItems.COPPER_GEM.get(), 3));
+		game.player.closeContainer();
+		assertEquals(3, game.player.getInventory().countItem(XpModItems.COPPER_GEM.get()));
 	}
 
 	@Test
