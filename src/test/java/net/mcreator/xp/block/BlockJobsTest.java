@@ -1,0 +1,187 @@
+package net.mcreator.xp.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.xp.example.LoadXpMod;
+import net.mcreator.xp.init.XpModBlocks;
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModMenus;
+import net.mcreator.xp.network.XpModVariables;
+import net.mcreator.xp.world.inventory.AcceleratorPreGuiMenu;
+import net.mcreator.xp.world.inventory.AlzaFurnaceGUIMenu;
+import net.mcreator.xp.world.inventory.AmberChestGuiMenu;
+import net.mcreator.xp.world.inventory.AmethystChestGuiMenu;
+import net.mcreator.xp.world.inventory.CanDistriGUIMenu;
+import net.mcreator.xp.world.inventory.ConverterGuiMenu;
+import net.mcreator.xp.world.inventory.EnhancerProGuiMenu;
+import net.mcreator.xp.world.inventory.ExperienceAbsorberGuMenu;
+import net.mcreator.xp.world.inventory.ExperienceBankBlockGuiMenu;
+import net.mcreator.xp.world.inventory.LockGUIMenu;
+import net.mcreator.xp.world.inventory.MergerProGuiMenu;
+import net.mcreator.xp.world.inventory.RecyclerProGuiMenu;
+import net.mcreator.xp.world.inventory.RepairerProGuiMenu;
+import net.mcreator.xp.world.inventory.RubyChestGuiMenu;
+import net.mcreator.xp.world.inventory.SapphireChestGuiMenu;
+import net.mcreator.xp.world.inventory.VendingMachineItemsGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.registries.DeferredBlock;
+
+class BlockJobsTest {
+	private static void use(LoadXpMod game, BlockPos pos) {
+		game.player.gameMode.useItemOn(game.player, game.level, game.player.getMainHandItem(), InteractionHand.MAIN_HAND,
+				new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	private static Set<Integer> range(int from, int to) {
+		return IntStream.range(from, to).boxed().collect(Collectors.toSet());
+	}
+
+	@Test
+	void placedMachinesOpenTheirGuiOnTheClientWithTheSlotsTheirProceduresRead() {
+		LoadXpMod game = LoadXpMod.start();
+		record Gui(Class<?> menu, Set<Integer> slots) {
+		}
+		Map<DeferredBlock<Block>, Gui> machines = new LinkedHashMap<>();
+		machines.put(XpModBlocks.RECYCLER, new Gui(RecyclerProGuiMenu.class, Set.of(0)));
+		machines.put(XpModBlocks.REPAIRER, new Gui(RepairerProGuiMenu.class, Set.of(0, 1)));
+		machines.put(XpModBlocks.ENHANCER, new Gui(EnhancerProGuiMenu.class, Set.of(0, 1)));
+		machines.put(XpModBlocks.MERGER, new Gui(MergerProGuiMenu.class, Set.of(1, 2, 3)));
+		machines.put(XpModBlocks.CONVERTER, new Gui(ConverterGuiMenu.class, Set.of()));
+		machines.put(XpModBlocks.EXPERIENCE_ABSORBER, new Gui(ExperienceAbsorberGuMenu.class, Set.of()));
+		machines.put(XpModBlocks.EXPERIENCE_ABSORBER_OFF, new Gui(ExperienceAbsorberGuMenu.class, Set.of()));
+		machines.put(XpModBlocks.EXPERIENCE_BANK_BLOCK, new Gui(ExperienceBankBlockGuiMenu.class, Set.of()));
+		machines.put(XpModBlocks.ALZA_FURNACE_ON, new Gui(AlzaFurnaceGUIMenu.class, Set.of()));
+		machines.put(XpModBlocks.ACCELERATOR, new Gui(AcceleratorPreGuiMenu.class, Set.of()));
+		machines.put(XpModBlocks.CAN_VENDING_MACHINE, new Gui(CanDistriGUIMenu.class, Set.of()));
+		machines.put(XpModBlocks.VENDING_MACHINE_ITEMS, new Gui(VendingMachineItemsGuiMenu.class, Set.of()));
+		machines.put(XpModBlocks.LOCK_ALZA, new Gui(LockGUIMenu.class, Set.of()));
+		machines.put(XpModBlocks.LOCK_ALZA_1, new Gui(LockGUIMenu.class, Set.of()));
+		machines.put(XpModBlocks.RUBY_CHEST, new Gui(RubyChestGuiMenu.class, range(0, 63)));
+		machines.put(XpModBlocks.SAPPHIRE_CHEST, new Gui(SapphireChestGuiMenu.class, range(0, 63)));
+		machines.put(XpModBlocks.AMETHYST_CHEST, new Gui(AmethystChestGuiMenu.class, range(0, 63)));
+		machines.put(XpModBlocks.AMBER_CHEST, new Gui(AmberChestGuiMenu.class, range(0, 63)));
+		int x = 0;
+		for (Map.Entry<DeferredBlock<Block>, Gui> machine : machines.entrySet()) {
+			BlockPos pos = new BlockPos(x += 3, 64, 0);
+			game.level.setBlock(pos, machine.getKey().get().defaultBlockState(), 3);
+			use(game, pos);
+			String name = machine.getKey().getId().toString();
+			assertInstanceOf(machine.getValue().menu(), game.player.containerMenu, name);
+			assertInstanceOf(machine.getValue().menu(), game.clientPlayer.containerMenu, name);
+			assertEquals(machine.getValue().menu().getSimpleName().replace("Menu", "Screen"), Minecraft.getInstance().screen.getClass().getSimpleName());
+			Map<Integer, ?> slots = ((XpModMenus.MenuAccessor) game.clientPlayer.containerMenu).getSlots();
+			assertTrue(slots.keySet().containsAll(machine.getValue().slots()), name + " slots " + slots.keySet());
+			game.player.closeContainer();
+		}
+	}
+
+	@Test
+	void machineMenuShowsWhatTheBlockEntityHolds() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(4, 64, 4);
+		game.level.setBlock(pos, XpModBlocks.REPAIRER.get().defaultBlockState(), 3);
+		((BaseContainerBlockEntity) game.level.getBlockEntity(pos)).setItem(1, new ItemStack(XpModItems.COPPER_GEM.get(), 3));
+		use(game, pos);
+		XpModMenus.MenuAccessor menu = (XpModMenus.MenuAccessor) game.player.containerMenu;
+		assertEquals(XpModItems.COPPER_GEM.get(), menu.getSlots().get(1).getItem().getItem());
+		assertEquals(3, menu.getSlots().get(1).getItem().getCount());
+	}
+
+	@Test
+	void blockEntityInventoryAndDataSurviveSaveAndLoad() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		game.level.setBlock(pos, XpModBlocks.AMBER_CHEST.get().defaultBlockState(), 3);
+		BaseContainerBlockEntity chest = (BaseContainerBlockEntity) game.level.getBlockEntity(pos);
+		assertEquals(252, chest.getContainerSize());
+		chest.setItem(251, new ItemStack(XpModItems.RUBIS_GEM.get(), 5));
+		chest.getPersistentData().putDouble("Converter3", 44);
+		CompoundTag saved = chest.saveWithFullMetadata(game.level.registryAccess());
+		BlockEntity loaded = BlockEntity.loadStatic(pos, chest.getBlockState(), saved, game.level.registryAccess());
+		BaseContainerBlockEntity loadedChest = assertInstanceOf(chest.getClass(), loaded);
+		assertEquals(XpModItems.RUBIS_GEM.get(), loadedChest.getItem(251).getItem());
+		assertEquals(5, loadedChest.getItem(251).getCount());
+		assertTrue(loadedChest.getItem(0).isEmpty());
+		assertEquals(44, loaded.getPersistentData().getDoubleOr("Converter3", 0));
+	}
+
+	@Test
+	void levitatorSpeedBlockAndPlatformActOnThePlayerStandingOnThem() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos levitator = new BlockPos(10, 64, 10);
+		game.level.setBlock(levitator, XpModBlocks.AMBER_LEVITATOR.get().defaultBlockState(), 3);
+		game.player.setPos(10.5, 65, 10.5);
+		game.level.tick();
+		assertEquals(3, game.player.getEffect(MobEffects.LEVITATION).getAmplifier());
+		BlockPos speed = new BlockPos(20, 64, 10);
+		game.level.setBlock(speed, XpModBlocks.SPEED_BLOCK.get().defaultBlockState(), 3);
+		game.player.setPos(20.5, 65, 10.5);
+		game.level.tick();
+		assertTrue(game.player.hasEffect(MobEffects.SPEED));
+		BlockPos platform = new BlockPos(30, 64, 10);
+		game.level.setBlock(platform, XpModBlocks.PLATFORM_RANGE.get().defaultBlockState(), 3);
+		game.player.setPos(30.5, 65, 10.5);
+		game.level.tick();
+		assertEquals(1, game.player.getData(XpModVariables.PLAYER_VARIABLES).RangePlatform);
+		assertTrue(game.level.getBlockState(platform).isAir());
+		game.level.tick();
+		assertEquals(1, game.player.getData(XpModVariables.PLAYER_VARIABLES).RangePlatform);
+	}
+
+	@Test
+	void rubisOreBrokenWithAFittingPickaxeGivesTheProcedureDrops() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(5, 40, 5);
+		game.level.setBlock(pos, XpModBlocks.RUBIS_ORE.get().defaultBlockState(), 3);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMETHYST_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(pos));
+		assertTrue(game.level.getBlockState(pos).isAir());
+		List<Entity> entities = game.level.getAllEntities();
+		List<ItemStack> items = entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).toList();
+		assertEquals(1, items.size(), items.toString());
+		assertEquals(XpModItems.RUBIS_GEM.get(), items.get(0).getItem());
+		List<Integer> orbs = entities.stream().filter(e -> e instanceof ExperienceOrb).map(e -> ((ExperienceOrb) e).getValue()).toList();
+		assertEquals(List.of(2, 2, 2, 2), orbs);
+	}
+
+	@Test
+	void recyclerAtFullCorruptionExplodesAwayOnItsTickAndDropsItself() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(40, 64, 40);
+		game.level.setBlock(pos, XpModBlocks.RECYCLER.get().defaultBlockState(), 3);
+		XpModVariables.MapVariables.get(game.level).CorruptionFurnace = 31;
+		for (int i = 0; i < 9; i++)
+			game.level.tick();
+		assertFalse(game.level.getBlockState(pos).isAir(), "the recycler ticks every 10 game ticks");
+		game.level.tick();
+		assertTrue(game.level.getBlockState(pos).isAir());
+		assertEquals(0, XpModVariables.MapVariables.get(game.level).CorruptionFurnace);
+		assertTrue(game.level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().getItem() == XpModBlocks.RECYCLER.get().asItem()));
+	}
+}
