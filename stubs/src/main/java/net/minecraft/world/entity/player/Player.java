@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -83,6 +87,16 @@ public abstract class Player extends LivingEntity {
 	/**
 	 * Closes the open menu on this side.
 	 */
+	/**
+	 * The player hits the entity with what the main hand holds: one point of damage, as the stand-in
+	 * has no attack attributes; a living entity that took the hit is handed to the held item.
+	 */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		if (target.hurt(new DamageSource(Holder.direct(new DamageType("player")), this), 1) && target instanceof LivingEntity living && !weapon.isEmpty())
+			weapon.getItem().hurtEnemy(weapon, living, this);
+	}
+
 	public void closeContainer() {
 		doCloseContainer();
 	}
