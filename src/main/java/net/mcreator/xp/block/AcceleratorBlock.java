@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.AcceleratorBlockEntity;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.world.inventory.AcceleratorPreGuiMenu;
@@ -39,7 +40,7 @@ public class AcceleratorBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new AcceleratorPreGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new AcceleratorPreGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

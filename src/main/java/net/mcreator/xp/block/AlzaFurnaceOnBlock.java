@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.AlzaFurnaceOnBlockEntity;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.procedures.AlzaFurnaceSmeltingConditionsProcedure;
@@ -60,7 +61,7 @@ public class AlzaFurnaceOnBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new AlzaFurnaceGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new AlzaFurnaceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

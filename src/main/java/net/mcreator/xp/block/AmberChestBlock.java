@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.AmberChestBlockEntity;
 import net.mcreator.xp.world.inventory.AmberChestGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -37,7 +38,7 @@ public class AmberChestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new AmberChestGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new AmberChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

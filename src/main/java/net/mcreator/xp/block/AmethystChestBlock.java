@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.AmethystChestBlockEntity;
 import net.mcreator.xp.world.inventory.AmethystChestGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -37,7 +38,7 @@ public class AmethystChestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new AmethystChestGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new AmethystChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.world.inventory.CanDistriGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -36,7 +37,7 @@ public class CanVendingMachineBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new CanDistriGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new CanDistriGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.EnhancerBlockEntity;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.procedures.EnhancerOnBlockRightClickedProcedure;
@@ -59,7 +60,7 @@ public class EnhancerBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new EnhancerProGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new EnhancerProGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.ExperienceAbsorberOffBlockEntity;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.world.inventory.ExperienceAbsorberGuMenu;
@@ -39,7 +40,7 @@ public class ExperienceAbsorberOffBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ExperienceAbsorberGuMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new ExperienceAbsorberGuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.LockAlza1BlockEntity;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.world.inventory.LockGUIMenu;
@@ -39,7 +40,7 @@ public class LockAlza1Block extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new LockGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new LockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.RecyclerBlockEntity;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.procedures.RecyclerOnTickUpdateProcedure;
@@ -58,7 +59,7 @@ public class RecyclerBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new RecyclerProGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new RecyclerProGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.RepairerBlockEntity;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.procedures.RepairerOnTickUpdateProcedure;
@@ -58,7 +59,7 @@ public class RepairerBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new RepairerProGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new RepairerProGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.RubyChestBlockEntity;
 import net.mcreator.xp.world.inventory.RubyChestGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -37,7 +38,7 @@ public class RubyChestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new RubyChestGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new RubyChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.block.entity.SapphireChestBlockEntity;
 import net.mcreator.xp.world.inventory.SapphireChestGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -37,7 +38,7 @@ public class SapphireChestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new SapphireChestGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new SapphireChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

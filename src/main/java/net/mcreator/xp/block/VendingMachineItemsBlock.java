@@ -1,5 +1,6 @@
 package net.mcreator.xp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.world.inventory.VendingMachineItemsGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -36,7 +37,7 @@ public class VendingMachineItemsBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new VendingMachineItemsGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new VendingMachineItemsGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}
