@@ -1,0 +1,136 @@
+package net.mcreator.xp.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.xp.entity.CrimsonBullEntity;
+import net.mcreator.xp.example.LoadXpMod;
+import net.mcreator.xp.init.XpModBlocks;
+import net.mcreator.xp.init.XpModEntities;
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModMobEffects;
+import net.mcreator.xp.init.XpModTabs;
+import net.mcreator.xp.network.XpModVariables;
+import net.mcreator.xp.world.inventory.AmberContainerGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+class ItemJobsTest {
+	private static <T extends Entity> List<T> around(LoadXpMod game, Class<T> type, BlockPos pos) {
+		return game.level.getEntitiesOfClass(type, new AABB(pos.getX() - 1, pos.getY() - 1, pos.getZ() - 1, pos.getX() + 2, pos.getY() + 2, pos.getZ() + 2));
+	}
+
+	@Test
+	void toolsRunTheirProceduresWhenTheyBreakABlockOrHitAMob() {
+		LoadXpMod game = LoadXpMod.start();
+		// The crystal hoe gives one more wheat for the crop it breaks.
+		BlockPos crop = new BlockPos(20, 64, 20);
+		game.level.setBlockAndUpdate(crop, Blocks.WHEAT.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_HOE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(crop));
+		assertEquals(List.of(Items.WHEAT), around(game, ItemEntity.class, crop).stream().map(e -> e.getItem().getItem()).toList());
+		// The amber pickaxe leaves 2 orbs at the block it breaks.
+		BlockPos stone = new BlockPos(30, 64, 20);
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMBRE_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(2, around(game, ExperienceOrb.class, stone).size());
+		// Nick's sword, in the hands of a player at level 30 or more, throws up and hurts the mobs
+		// around the one it hits, each for some of the player's experience.
+		CrimsonBullEntity hit = XpModEntities.CRIMSON_BULL.get().create(game.level);
+		CrimsonBullEntity near = XpModEntities.CRIMSON_BULL.get().create(game.level);
+		hit.setPos(2, 64, 0);
+		near.setPos(6, 64, 0);
+		game.level.addFreshEntity(hit);
+		game.level.addFreshEntity(near);
+		game.player.experienceLevel = 40;
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.NICK_SWORD.get()));
+		game.player.attack(hit);
+		assertEquals(4, near.getDeltaMovement().y);
+		assertTrue(near.getHealth() < near.getMaxHealth());
+		assertTrue(game.player.experienceLevel < 40);
+	}
+
+	@Test
+	void wornAmberHelmetGivesAnOrbEveryTwentyTicks() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(XpModItems.AMBRE_ARMOR_HELMET.get()));
+		for (int i = 0; i < 19; i++)
+			game.server.tick();
+		assertEquals(List.of(), around(game, ExperienceOrb.class, game.player.blockPosition()));
+		game.server.tick();
+		assertEquals(List.of(2), around(game, ExperienceOrb.class, game.player.blockPosition()).stream().map(ExperienceOrb::getValue).toList());
+	}
+
+	@Test
+	void eatenFoodGivesItsEffectOrRunsItsProcedure() {
+		LoadXpMod game = LoadXpMod.start();
+		ItemStack potion = new ItemStack(XpModItems.ABSORPTION_POTION_FOOD.get());
+		potion.getItem().finishUsingItem(potion, game.level, game.player);
+		assertTrue(game.player.hasEffect(XpModMobEffects.ABSORPTION_P));
+		assertTrue(potion.isEmpty());
+		// The ruby bar repairs what the player holds by 200.
+		ItemStack sword = new ItemStack(XpModItems.NICK_SWORD.get());
+		sword.setDamageValue(250);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, sword);
+		ItemStack bar = new ItemStack(XpModItems.RUBY_FOOD_BAR.get());
+		bar.getItem().finishUsingItem(bar, game.level, game.player);
+		assertEquals(50, game.player.getMainHandItem().getDamageValue());
+	}
+
+	@Test
+	void boxKeepsWhatIsPutInItsSlotsWhenItsGuiIsClosedAndOpenedAgain() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMBER_BOX.get()));
+		XpModItems.AMBER_BOX.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		AmberContainerGuiMenu menu = assertInstanceOf(AmberContainerGuiMenu.class, game.player.containerMenu);
+		menu.getSlot(0).set(new ItemStack(Items.DIAMOND, 5));
+		menu.getSlot(3).set(new ItemStack(XpModItems.RUBIS_GEM.get(), 2));
+		game.player.closeContainer();
+		XpModItems.AMBER_BOX.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		AmberContainerGuiMenu again = assertInstanceOf(AmberContainerGuiMenu.class, game.player.containerMenu);
+		assertTrue(again != menu);
+		assertEquals(Items.DIAMOND, again.getSlot(0).getItem().getItem());
+		assertEquals(5, again.getSlot(0).getItem().getCount());
+		assertEquals(XpModItems.RUBIS_GEM.get(), again.getSlot(3).getItem().getItem());
+		assertTrue(again.getSlot(1).getItem().isEmpty());
+	}
+
+	@Test
+	void creativeTabsListTheModsItemsInTheirOrder() {
+		LoadXpMod.start();
+		// Building a tab fails when one item is listed twice in it.
+		for (CreativeModeTab tab : List.of(XpModTabs.XP.get(), XpModTabs.UPGRADES.get(), XpModTabs.SEVERAL_ORES_BLOCKS.get(), XpModTabs.HYBRIDS.get(), XpModTabs.FOOD.get()))
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		List<Item> first = XpModTabs.XP.get().getDisplayItems().stream().limit(3).map(ItemStack::getItem).toList();
+		assertEquals(List.of(XpModBlocks.RUBIS_ORE.get().asItem(), XpModItems.RUBIS_GEM.get(), XpModItems.RUBIS_ARMOR_HELMET.get()), first);
+		BuildCreativeModeTabContentsEvent eggs = LoadXpMod.modBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(XpModItems.EXPERIENCE_REAPER_SPAWN_EGG.get()), eggs.getEntries().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void tooltipGetsTheLinesOfItsProcedureUnderTheName() {
+		LoadXpMod game = LoadXpMod.start();
+		game.clientPlayer.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_SW = 1.5;
+		List<String> lines = new ItemStack(XpModItems.CRYSTAL_SWORD.get()).getTooltipLines(game.clientPlayer).stream().map(Component::getString).toList();
+		assertEquals(List.of("At each kill: +2.5 drop(s).", "Systematic rare drop(s).", " ", "Only works for vanilla & EX Pluralis mobs."), lines.subList(1, 5));
+	}
+}
