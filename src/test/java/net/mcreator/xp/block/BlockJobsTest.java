@@ -46,6 +46,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
@@ -56,6 +57,17 @@ class BlockJobsTest {
 	private static void use(LoadXpMod game, BlockPos pos) {
 		game.player.gameMode.useItemOn(game.player, game.level, game.player.getMainHandItem(), InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	/**
+	 * The player places the block on a stone floor with its item, as in the game.
+	 */
+	private static void place(LoadXpMod game, Block block, BlockPos pos) {
+		game.level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(block.asItem()));
+		use(game, pos.below());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(block, game.level.getBlockState(pos).getBlock());
 	}
 
 	private static Set<Integer> range(int from, int to) {
@@ -89,7 +101,7 @@ class BlockJobsTest {
 		int x = 0;
 		for (Map.Entry<DeferredBlock<Block>, Gui> machine : machines.entrySet()) {
 			BlockPos pos = new BlockPos(x += 3, 64, 0);
-			game.level.setBlock(pos, machine.getKey().get().defaultBlockState(), 3);
+			place(game, machine.getKey().get(), pos);
 			use(game, pos);
 			String name = machine.getKey().getId().toString();
 			assertInstanceOf(machine.getValue().menu(), game.player.containerMenu, name);
@@ -105,7 +117,7 @@ class BlockJobsTest {
 	void machineMenuShowsWhatTheBlockEntityHolds() {
 		LoadXpMod game = LoadXpMod.start();
 		BlockPos pos = new BlockPos(4, 64, 4);
-		game.level.setBlock(pos, XpModBlocks.REPAIRER.get().defaultBlockState(), 3);
+		place(game, XpModBlocks.REPAIRER.get(), pos);
 		((BaseContainerBlockEntity) game.level.getBlockEntity(pos)).setItem(1, new ItemStack(XpModItems.COPPER_GEM.get(), 3));
 		use(game, pos);
 		XpModMenus.MenuAccessor menu = (XpModMenus.MenuAccessor) game.player.containerMenu;
