@@ -2,7 +2,7 @@ package net.mcreator.xp.client.renderer.item;
 
 import net.mcreator.xp.init.XpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,10 +18,10 @@ public class AlgaArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/alga___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/alga___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				// The same texture is used for every layer type and layer, and the original
 				// argument is ignored.
 				return armorTexture;

@@ -2,7 +2,7 @@ package net.mcreator.xp.client.renderer.item;
 
 import net.mcreator.xp.init.XpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,37 +21,37 @@ public class AquilaArmorArmor {
 		// Four extensions, one per piece, each holding its own copy of its path.
 		event.registerItem(new IClientItemExtensions() {
 			// Must name the asset exactly, with the textures/ prefix and .png suffix.
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/aquila___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/aquila___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				// Ignores layer type and layer, so any layer the renderer asks for gets this file.
 				return armorTexture;
 			}
 		}, XpModItems.AQUILA_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/aquila___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/aquila___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, XpModItems.AQUILA_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings alone use layer_2.
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/aquila___layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/aquila___layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, XpModItems.AQUILA_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Boots share layer_1 with the helmet and chestplate.
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/aquila___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/aquila___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, XpModItems.AQUILA_ARMOR_BOOTS.get());

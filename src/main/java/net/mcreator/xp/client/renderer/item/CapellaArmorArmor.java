@@ -2,7 +2,7 @@ package net.mcreator.xp.client.renderer.item;
 
 import net.mcreator.xp.init.XpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,11 +19,11 @@ public class CapellaArmorArmor {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Only the chestplate is bound here.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/capella___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/capella___layer_1.png");
 
 			// The same texture is returned for every layer, whatever the default identifier would
 			// have been.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, XpModItems.CAPELLA_ARMOR_CHESTPLATE.get());

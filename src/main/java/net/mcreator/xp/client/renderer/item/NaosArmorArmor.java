@@ -2,7 +2,7 @@ package net.mcreator.xp.client.renderer.item;
 
 import net.mcreator.xp.init.XpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,10 +20,10 @@ public class NaosArmorArmor {
 		// Each piece gets its own extension. Helmet, chestplate and boots point at naos___layer_1,
 		// and leggings at naos___layer_2.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/naos___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/naos___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// The stack, layer type, layer and _default are all ignored, so enchantment or
 				// damage state never changes the texture drawn.
 				return armorTexture;
@@ -31,27 +31,27 @@ public class NaosArmorArmor {
 		}, XpModItems.NAOS_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			// The texture is parsed once at construction; an invalid identifier makes
-			// Identifier.parse throw during registration.
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/naos___layer_1.png");
+			// ResourceLocation.parse throw during registration.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/naos___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.NAOS_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/naos___layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/naos___layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.NAOS_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/naos___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/naos___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.NAOS_ARMOR_BOOTS.get());

@@ -2,7 +2,7 @@ package net.mcreator.xp.client.renderer.item;
 
 import net.mcreator.xp.init.XpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,35 +21,35 @@ public class OrionArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// An invalid path here fails at parse time, during registration. Helmet, chestplate
 			// and boots share the layer_1 file.
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/orion___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/orion___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.ORION_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/orion___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/orion___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.ORION_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// The leggings are the only piece that uses layer_2.
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/orion___layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/orion___layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.ORION_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/orion___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/orion___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.ORION_ARMOR_BOOTS.get());

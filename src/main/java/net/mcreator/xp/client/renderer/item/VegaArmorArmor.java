@@ -2,7 +2,7 @@ package net.mcreator.xp.client.renderer.item;
 
 import net.mcreator.xp.init.XpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,35 +24,35 @@ public class VegaArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Parsed once when the extension is created, so a malformed identifier would fail at
 			// registration.
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/vega___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/vega___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.VEGA_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/vega___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/vega___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.VEGA_ARMOR_CHESTPLATE.get());
 		// Only the leggings draw from layer_2. The helmet, chestplate and boots use layer_1.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/vega___layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/vega___layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.VEGA_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("xp:textures/models/armor/vega___layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("xp:textures/models/armor/vega___layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, XpModItems.VEGA_ARMOR_BOOTS.get());
