@@ -51,7 +51,11 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 class BlockJobsTest {
 	private static void use(LoadXpMod game, BlockPos pos) {
@@ -141,6 +145,20 @@ class BlockJobsTest {
 		assertEquals(5, loadedChest.getItem(251).getCount());
 		assertTrue(loadedChest.getItem(0).isEmpty());
 		assertEquals(44, loaded.getPersistentData().getDoubleOr("Converter3", 0));
+	}
+
+	@Test
+	void blockEntitySlotsAreReachedThroughTheItemCapability() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(6, 64, 6);
+		game.level.setBlock(pos, XpModBlocks.RECYCLER.get().defaultBlockState(), 3);
+		ResourceHandler<ItemResource> handler = game.level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
+		assertEquals(1, handler.size());
+		try (Transaction transaction = Transaction.openRoot()) {
+			assertEquals(5, handler.insert(0, ItemResource.of(new ItemStack(XpModItems.RUBIS_GEM.get())), 5, transaction));
+			transaction.commit();
+		}
+		assertEquals(5, ((BaseContainerBlockEntity) game.level.getBlockEntity(pos)).getItem(0).getCount());
 	}
 
 	@Test
