@@ -1,6 +1,8 @@
 package net.mcreator.xp.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -11,6 +13,11 @@ import net.mcreator.xp.example.LoadXpMod;
 import net.mcreator.xp.network.XpModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 class PlayerTickJobsTest {
 	private static XpModVariables.PlayerVariables vars(ServerPlayer player) {
@@ -58,6 +65,22 @@ class PlayerTickJobsTest {
 		player.getFoodData().setFoodLevel(5);
 		player.level().getServer().tick();
 		assertEquals(5, player.getFoodData().getFoodLevel());
+	}
+
+	@Test
+	void anEndlessHealthBoostGoesOnceTheArmourThatGaveItIsTakenOff() {
+		ServerPlayer player = LoadXpMod.start().player;
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.DIAMOND_HELMET));
+		player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 3000000, 0));
+		player.level().getServer().tick();
+		assertTrue(player.hasEffect(MobEffects.HEALTH_BOOST));
+		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		player.level().getServer().tick();
+		assertFalse(player.hasEffect(MobEffects.HEALTH_BOOST));
+		// a boost of ordinary length from elsewhere stays
+		player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 600, 0));
+		player.level().getServer().tick();
+		assertTrue(player.hasEffect(MobEffects.HEALTH_BOOST));
 	}
 
 	@Test
