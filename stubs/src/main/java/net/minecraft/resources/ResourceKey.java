@@ -1,11 +1,14 @@
 // Stand-in of the host (Minecraft): the id of an entry within one registry.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -15,11 +18,19 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location(), location);
+		return intern(registryKey.location(), location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+		return intern(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	/**
+	 * One instance for each id, so keys compare with ==.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation location() {
