@@ -112,6 +112,15 @@ class ItemJobsTest {
 		assertEquals(5, again.getSlot(0).getItem().getCount());
 		assertEquals(XpModItems.RUBIS_GEM.get(), again.getSlot(3).getItem().getItem());
 		assertTrue(again.getSlot(1).getItem().isEmpty());
+		game.player.closeContainer();
+		// A box in the off hand keeps its own slots the same way.
+		game.player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(XpModItems.AMBER_BOX.get()));
+		XpModItems.AMBER_BOX.get().use(game.level, game.player, InteractionHand.OFF_HAND);
+		game.player.containerMenu.getSlot(1).set(new ItemStack(Items.EMERALD));
+		game.player.closeContainer();
+		XpModItems.AMBER_BOX.get().use(game.level, game.player, InteractionHand.OFF_HAND);
+		assertEquals(Items.EMERALD, game.player.containerMenu.getSlot(1).getItem().getItem());
+		assertTrue(game.player.containerMenu.getSlot(0).getItem().isEmpty());
 	}
 
 	@Test
