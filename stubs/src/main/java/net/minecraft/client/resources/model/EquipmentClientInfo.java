@@ -3,7 +3,6 @@ package net.minecraft.client.resources.model;
 
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
 	}
 
 	public record Layer() {
