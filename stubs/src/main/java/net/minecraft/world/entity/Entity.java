@@ -207,7 +207,7 @@ public abstract class Entity implements IAttachmentHolder {
 	 * No entity capability is registered in this stand-in, so there is none to give.
 	 */
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
-		return null;
+		return capability.getCapability(this, context);
 	}
 
 	public <T> T getCapability(EntityCapability<T, Void> capability) {

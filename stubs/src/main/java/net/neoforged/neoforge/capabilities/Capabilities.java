@@ -4,12 +4,14 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.wrapper.InvWrapper;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.item.VanillaContainerWrapper;
 
 public final class Capabilities {
 	private Capabilities() {
@@ -20,7 +22,7 @@ public final class Capabilities {
 	 */
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"), (blockEntity, side) -> blockEntity instanceof Container container ? new InvWrapper(container) : null);
-		public static final EntityCapability<IItemHandler, Void> ENTITY = EntityCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"));
+		public static final EntityCapability<IItemHandler, Void> ENTITY = EntityCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"), (entity, context) -> entity instanceof Player player ? new InvWrapper(player.getInventory()) : null);
 
 		private ItemHandler() {
 		}
@@ -35,7 +37,7 @@ public final class Capabilities {
 
 	public static final class Item {
 		public static final BlockCapability<ResourceHandler<ItemResource>, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"));
-		public static final EntityCapability<ResourceHandler<ItemResource>, Void> ENTITY = EntityCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"));
+		public static final EntityCapability<ResourceHandler<ItemResource>, Void> ENTITY = EntityCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), (entity, context) -> entity instanceof Player player ? VanillaContainerWrapper.of(player.getInventory()) : null);
 		public static final ItemCapability<ResourceHandler<ItemResource>, ItemAccess> ITEM = ItemCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"));
 
 		private Item() {
