@@ -24,11 +24,6 @@ public interface Codec<A> {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A value) {
-		return (DataResult<T>) write(value);
-	}
-
 	static <A> Codec<A> of(Function<A, Tag> encoder, Function<Tag, A> decoder) {
 		return new Codec<>() {
 			public DataResult<Tag> write(A value) {

@@ -59,16 +59,8 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(id -> ResourceKey.create(key, id));
-	}
-
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public boolean containsKey(ResourceLocation id) {

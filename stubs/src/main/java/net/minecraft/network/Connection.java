@@ -10,7 +10,4 @@ public class Connection {
 		this.disconnectReason = reason;
 	}
 
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
 }

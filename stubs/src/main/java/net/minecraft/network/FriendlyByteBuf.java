@@ -38,24 +38,6 @@ public class FriendlyByteBuf {
 		return (Integer) next();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		write(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) next();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		write(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) next();
-	}
-
 	public FriendlyByteBuf writeUtf(String value) {
 		write(value);
 		return this;
@@ -82,10 +64,6 @@ public class FriendlyByteBuf {
 	public CompoundTag readNbt() {
 		Object value = next();
 		return value == NULL ? null : (CompoundTag) value;
-	}
-
-	public boolean isReadable() {
-		return !values.isEmpty();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {

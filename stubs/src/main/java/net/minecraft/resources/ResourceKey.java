@@ -37,10 +37,6 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);

@@ -91,10 +91,6 @@ public class ServerPlayer extends Player {
 		return false;
 	}
 
-	public ServerLevel serverLevel() {
-		return level();
-	}
-
 	/**
 	 * Moves the player into another level at the given place.
 	 */

@@ -12,14 +12,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	/**
 	 * Called on every tick the effect is active; the game's own effects act through the code that
 	 * tests for them, so the base does nothing.

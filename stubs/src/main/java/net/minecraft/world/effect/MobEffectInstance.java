@@ -47,10 +47,6 @@ public class MobEffectInstance {
 		return duration == INFINITE_DURATION;
 	}
 
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
 	/**
 	 * Counts one tick down; false once the time has run out.
 	 */

@@ -68,14 +68,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return uuid;
 	}
 
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
 	public double getX() {
 		return x;
 	}

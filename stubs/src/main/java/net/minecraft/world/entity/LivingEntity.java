@@ -44,11 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -97,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return effects.remove(effect.value()) != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return new ArrayList<>(effects.values());
 	}
 
 	/**

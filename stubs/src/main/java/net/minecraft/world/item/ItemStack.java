@@ -212,10 +212,6 @@ public final class ItemStack {
 		return value == null ? fallback : value;
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
-	}
-
 	public <T> T set(DataComponentType<T> type, T value) {
 		T old = get(type);
 		if (this == EMPTY)

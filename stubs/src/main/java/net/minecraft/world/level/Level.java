@@ -91,10 +91,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	protected void advanceTime() {
 		gameTime++;
 	}
@@ -215,10 +211,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
-
-	public void removeBlockEntity(BlockPos pos) {
-		blockEntities.remove(pos);
 	}
 
 	@Override

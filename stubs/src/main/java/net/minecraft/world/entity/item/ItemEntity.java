@@ -29,7 +29,4 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 }

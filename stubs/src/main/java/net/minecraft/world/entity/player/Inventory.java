@@ -55,10 +55,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items[selected];
 	}

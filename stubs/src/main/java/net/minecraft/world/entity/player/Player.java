@@ -62,10 +62,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
-	public boolean isSpectator() {
-		return false;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(name);

@@ -23,10 +23,6 @@ public class PayloadRegistrar {
 		this.version = version;
 	}
 
-	public String version() {
-		return version;
-	}
-
 	public static Map<ResourceLocation, Registration<?>> registered() {
 		return REGISTERED;
 	}

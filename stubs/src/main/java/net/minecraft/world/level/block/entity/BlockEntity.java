@@ -52,10 +52,6 @@ public class BlockEntity {
 		changed = true;
 	}
 
-	public boolean isChanged() {
-		return changed;
-	}
-
 	/**
 	 * Free data that mods keep with the block entity; it is saved and loaded with it.
 	 */
