@@ -36,6 +36,7 @@ import net.mcreator.xp.world.inventory.RubyChestGuiMenu;
 import net.mcreator.xp.world.inventory.SapphireChestGuiMenu;
 import net.mcreator.xp.world.inventory.VendingMachineItemsGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -72,6 +73,11 @@ class BlockJobsTest {
 		use(game, pos.below());
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		assertEquals(block, game.level.getBlockState(pos).getBlock());
+	}
+
+	// Presses the button that sends this id on the screen open on the client.
+	private static void press(int id) {
+		((Button) Minecraft.getInstance().screen.renderables.get(id)).onPress();
 	}
 
 	private static Set<Integer> range(int from, int to) {
@@ -213,5 +219,34 @@ class BlockJobsTest {
 		assertTrue(game.level.getBlockState(pos).isAir());
 		assertEquals(0, XpModVariables.MapVariables.get(game.level).CorruptionFurnace);
 		assertTrue(game.level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().getItem() == XpModBlocks.RECYCLER.get().asItem()));
+	}
+
+	@Test
+	void absorberOnTakesTheOrbsWithinTheRadiusChosenInItsGuiAndGet1000PaysThemOut() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos on = new BlockPos(100, 64, 0);
+		BlockPos off = new BlockPos(-100, 64, 0);
+		place(game, XpModBlocks.EXPERIENCE_ABSORBER.get(), on);
+		place(game, XpModBlocks.EXPERIENCE_ABSORBER_OFF.get(), off);
+		for (int i = 0; i < 3; i++)
+			game.level.addFreshEntity(new ExperienceOrb(game.level, 120.5, 64.5, 0.5, 400));
+		ExperienceOrb besideOff = new ExperienceOrb(game.level, -98.5, 64.5, 0.5, 50);
+		game.level.addFreshEntity(besideOff);
+		for (int i = 0; i < 20; i++)
+			game.server.tick();
+		assertEquals(0, XpModVariables.MapVariables.get(game.level).ExperienceHole, "20 blocks away is outside the 15-block radius");
+		use(game, on);
+		press(3);
+		press(0);
+		assertEquals(1, XpModVariables.MapVariables.get(game.level).ExperienceHoleRadius);
+		for (int i = 0; i < 20; i++)
+			game.server.tick();
+		assertEquals(1200, XpModVariables.MapVariables.get(game.level).ExperienceHole);
+		assertTrue(game.level.getAllEntities().stream().noneMatch(e -> e instanceof ExperienceOrb orb && orb.getValue() == 400));
+		assertFalse(besideOff.isRemoved());
+		use(game, on);
+		press(0);
+		assertEquals(1000, game.player.totalExperience);
+		assertEquals(200, XpModVariables.MapVariables.get(game.level).ExperienceHole);
 	}
 }
