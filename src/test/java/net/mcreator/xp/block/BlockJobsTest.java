@@ -3,6 +3,7 @@ package net.mcreator.xp.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -39,7 +40,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -248,5 +252,26 @@ class BlockJobsTest {
 		press(0);
 		assertEquals(1000, game.player.totalExperience);
 		assertEquals(200, XpModVariables.MapVariables.get(game.level).ExperienceHole);
+	}
+
+	@Test
+	void igniterLightsThePortalThatTakesALevel35PlayerToTheAlexDimensionAndRefusesALevel12One() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos floor = new BlockPos(50, 64, 50);
+		game.level.setBlock(floor, Blocks.STONE.defaultBlockState(), 3);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.ALEX_DIMENSION.get()));
+		use(game, floor);
+		assertEquals(XpModBlocks.ALEX_DIMENSION_PORTAL.get(), game.level.getBlockState(floor.above()).getBlock());
+		game.player.giveExperienceLevels(12);
+		game.player.setPos(50.5, 65, 50.5);
+		game.server.tick();
+		assertSame(game.level, game.player.level());
+		assertEquals("You need to be level 30 to pass the portal.", game.player.messages.get(game.player.messages.size() - 1).getString());
+		game.player.giveExperienceLevels(23);
+		game.server.tick();
+		assertSame(game.server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("xp:alex_dimension"))), game.player.level());
+		assertFalse(game.level.getAllEntities().contains(game.player));
+		assertEquals(15, game.player.experienceLevel);
+		assertEquals(List.of(0.0, 64.0, 0.0), List.of(game.player.getX(), game.player.getY(), game.player.getZ()));
 	}
 }

@@ -15,6 +15,8 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
@@ -92,15 +94,19 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * Moves the player into another level at the given place.
+	 * Moves the player into another level at the given place; a change of level posts
+	 * PlayerChangedDimensionEvent once the player is in the new one.
 	 */
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != level())
+		boolean changed = level != level();
+		if (changed)
 			level().removeEntity(this);
 		setPos(x, y, z);
 		setYRot(yRot);
 		setXRot(xRot);
 		level.addFreshEntity(this);
+		if (changed)
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return true;
 	}
 }
