@@ -626,15 +626,20 @@ import net.mcreator.xp.item.inventory.RubyBoxInventoryCapability;
 import net.mcreator.xp.item.inventory.SapphireBoxInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.item.ItemStacksResourceHandler;
+import net.neoforged.neoforge.transfer.item.ItemUtil;
 
 /**
  * Holds one DeferredItem handle per item this mod adds. The fields are static final, so they are
@@ -1828,19 +1833,41 @@ public class XpModItems {
 
 	/**
 	 * Gives the four box items an item handler capability so other code can reach their contents
-	 * through Capabilities.Item.ITEM, the capability that the box menus query. The get() calls
-	 * here are fine because this event fires after item registration has finished.
+	 * through Capabilities.ItemHandler.ITEM, and through Capabilities.Item.ITEM, the capability
+	 * that the box menus query. The get() calls here are fine because this event fires after item
+	 * registration has finished.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Item handler capabilities for the storage boxes
 		event.registerItem(
-			Capabilities.Item.ITEM,
-			(stack, context) -> new RubyBoxInventoryCapability(stack),
+			Capabilities.ItemHandler.ITEM,
+			(stack, context) -> itemHandler(new RubyBoxInventoryCapability(stack)),
 			RUBY_BOX.get()
 		);
 		// Each box has its own capability class. Any new box item needs its own registerItem call
 		// here, or it exposes no item handler.
+		event.registerItem(
+			Capabilities.ItemHandler.ITEM,
+			(stack, context) -> itemHandler(new SapphireBoxInventoryCapability(stack)),
+			SAPPHIRE_BOX.get()
+		);
+		event.registerItem(
+			Capabilities.ItemHandler.ITEM,
+			(stack, context) -> itemHandler(new AmethystBoxInventoryCapability(stack)),
+			AMETHYST_BOX.get()
+		);
+		event.registerItem(
+			Capabilities.ItemHandler.ITEM,
+			(stack, context) -> itemHandler(new AmberBoxInventoryCapability(stack)),
+			AMBER_BOX.get()
+		);
+		// The same slots through the capability that the box menus query
+		event.registerItem(
+			Capabilities.Item.ITEM,
+			(stack, context) -> new RubyBoxInventoryCapability(stack),
+			RUBY_BOX.get()
+		);
 		event.registerItem(
 			Capabilities.Item.ITEM,
 			(stack, context) -> new SapphireBoxInventoryCapability(stack),
@@ -1856,5 +1883,28 @@ public class XpModItems {
 			(stack, context) -> new AmberBoxInventoryCapability(stack),
 			AMBER_BOX.get()
 		);
+	}
+
+	/**
+	 * The box's slots as an item handler. A stack set in a slot is written back to the box stack,
+	 * as a change made through the box's menu is.
+	 */
+	private static IItemHandlerModifiable itemHandler(ItemStacksResourceHandler box) {
+		return new IItemHandlerModifiable() {
+			@Override
+			public int getSlots() {
+				return box.size();
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return ItemUtil.getStack(box, slot);
+			}
+
+			@Override
+			public void setStackInSlot(int slot, ItemStack stack) {
+				box.set(slot, ItemResource.of(stack), stack.getCount());
+			}
+		};
 	}
 }

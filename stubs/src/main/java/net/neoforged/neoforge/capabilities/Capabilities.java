@@ -18,11 +18,12 @@ public final class Capabilities {
 	}
 
 	/**
-	 * The item handler of a block: a block entity whose type registers none shows its container's slots.
+	 * The item handler of a block, an entity or an item stack: a block entity whose type registers none shows its container's slots.
 	 */
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"), (blockEntity, side) -> blockEntity instanceof Container container ? new InvWrapper(container) : null);
 		public static final EntityCapability<IItemHandler, Void> ENTITY = EntityCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"), (entity, context) -> entity instanceof Player player ? new InvWrapper(player.getInventory()) : null);
+		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler_legacy"));
 
 		private ItemHandler() {
 		}
