@@ -5,6 +5,7 @@ import net.mcreator.xp.network.MergerProGuiButtonMessage;
 import net.mcreator.xp.procedures.AlexEtherealChestplatePicProcedure;
 import net.mcreator.xp.procedures.AmberAlexChestplatePicProcedure;
 import net.mcreator.xp.procedures.AmberAlexSwordPicProcedure;
+import net.mcreator.xp.procedures.AmberAncientPickaxePicProcedure;
 import net.mcreator.xp.procedures.AmberCrystalAxePicProcedure;
 import net.mcreator.xp.procedures.AmberCrystalBootsPicProcedure;
 import net.mcreator.xp.procedures.AmberCrystalChestplatePicProcedure;
@@ -142,6 +143,7 @@ import net.mcreator.xp.procedures.EmeraldAmberPickaxePicProcedure;
 import net.mcreator.xp.procedures.EmeraldAmberSwordPicProcedure;
 import net.mcreator.xp.procedures.EmeraldAmethystAxePicProcedure;
 import net.mcreator.xp.procedures.EmeraldAmethystBootsPicProcedure;
+import net.mcreator.xp.procedures.EmeraldAmethystChestplatePicProcedure;
 import net.mcreator.xp.procedures.EmeraldAmethystHelmetPicProcedure;
 import net.mcreator.xp.procedures.EmeraldAmethystLeggingsPicProcedure;
 import net.mcreator.xp.procedures.EmeraldAmethystPickaxePicProcedure;
@@ -170,6 +172,7 @@ import net.mcreator.xp.procedures.EmeraldRubyBootsPicProcedure;
 import net.mcreator.xp.procedures.EmeraldRubyChestplatePicProcedure;
 import net.mcreator.xp.procedures.EmeraldRubyHelmetPicProcedure;
 import net.mcreator.xp.procedures.EmeraldRubyLeggingsPicProcedure;
+import net.mcreator.xp.procedures.EmeraldRubyPickaxePicProcedure;
 import net.mcreator.xp.procedures.EmeraldRubySwordPicProcedure;
 import net.mcreator.xp.procedures.EmeraldSapphireAxePicProcedure;
 import net.mcreator.xp.procedures.EmeraldSapphireBootsPicProcedure;
@@ -199,6 +202,7 @@ import net.mcreator.xp.procedures.GoldenCrystalAxePicProcedure;
 import net.mcreator.xp.procedures.GoldenCrystalBootsPicProcedure;
 import net.mcreator.xp.procedures.GoldenCrystalChestplatePicProcedure;
 import net.mcreator.xp.procedures.GoldenCrystalHelmetPicProcedure;
+import net.mcreator.xp.procedures.GoldenCrystalLeggingsPicProcedure;
 import net.mcreator.xp.procedures.GoldenCrystalPickaxePicProcedure;
 import net.mcreator.xp.procedures.GoldenCrystalSwordPicProcedure;
 import net.mcreator.xp.procedures.GoldenDiamondAxePicProcedure;
@@ -433,6 +437,7 @@ import net.mcreator.xp.procedures.SapphireAmethystHelmetPicProcedure;
 import net.mcreator.xp.procedures.SapphireAmethystLeggingsPicProcedure;
 import net.mcreator.xp.procedures.SapphireAmethystPickaxePicProcedure;
 import net.mcreator.xp.procedures.SapphireAmethystSwordPicProcedure;
+import net.mcreator.xp.procedures.SapphireAncientPickaxePicProcedure;
 import net.mcreator.xp.procedures.SapphireCrystalAxePicProcedure;
 import net.mcreator.xp.procedures.SapphireCrystalBootsPicProcedure;
 import net.mcreator.xp.procedures.SapphireCrystalChestplatePicProcedure;
@@ -914,7 +919,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 	private static final ResourceLocation IMAGE_205 = ResourceLocation.parse("xp:textures/screens/goldencrystalboots.png");
 	private static final ResourceLocation IMAGE_206 = ResourceLocation.parse("xp:textures/screens/goldencrystalchestplate.png");
 	private static final ResourceLocation IMAGE_207 = ResourceLocation.parse("xp:textures/screens/goldencrystalhelmet.png");
-	private static final ResourceLocation IMAGE_208 = ResourceLocation.parse("xp:textures/screens/diamondcrystalleggings.png");
+	private static final ResourceLocation IMAGE_208 = ResourceLocation.parse("xp:textures/screens/goldencrystalleggings.png");
 	private static final ResourceLocation IMAGE_209 = ResourceLocation.parse("xp:textures/screens/goldendiamondboots.png");
 	private static final ResourceLocation IMAGE_210 = ResourceLocation.parse("xp:textures/screens/goldendiamondchestplate.png");
 	private static final ResourceLocation IMAGE_211 = ResourceLocation.parse("xp:textures/screens/goldendiamondhelmet.png");
@@ -996,7 +1001,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 	private static final ResourceLocation IMAGE_287 = ResourceLocation.parse("xp:textures/screens/emeraldamethystpickaxe.png");
 	private static final ResourceLocation IMAGE_288 = ResourceLocation.parse("xp:textures/screens/emeraldcrystalpickaxe.png");
 	private static final ResourceLocation IMAGE_289 = ResourceLocation.parse("xp:textures/screens/emeraldnetheritepickaxe.png");
-	private static final ResourceLocation IMAGE_290 = ResourceLocation.parse("xp:textures/screens/netheriterubypickaxe.png");
+	private static final ResourceLocation IMAGE_290 = ResourceLocation.parse("xp:textures/screens/emeraldrubypickaxe.png");
 	private static final ResourceLocation IMAGE_291 = ResourceLocation.parse("xp:textures/screens/emeraldsapphirepickaxe.png");
 	private static final ResourceLocation IMAGE_292 = ResourceLocation.parse("xp:textures/screens/emeraldalexsword.png");
 	private static final ResourceLocation IMAGE_293 = ResourceLocation.parse("xp:textures/screens/emeraldambersword.png");
@@ -1018,7 +1023,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 	private static final ResourceLocation IMAGE_309 = ResourceLocation.parse("xp:textures/screens/emeraldamberhelmet.png");
 	private static final ResourceLocation IMAGE_310 = ResourceLocation.parse("xp:textures/screens/emeraldamberleggings.png");
 	private static final ResourceLocation IMAGE_311 = ResourceLocation.parse("xp:textures/screens/emeraldamethystboots.png");
-	private static final ResourceLocation IMAGE_312 = ResourceLocation.parse("xp:textures/screens/emeraldamethysthelmet.png");
+	private static final ResourceLocation IMAGE_312 = ResourceLocation.parse("xp:textures/screens/emeraldamethystchestplate.png");
 	private static final ResourceLocation IMAGE_313 = ResourceLocation.parse("xp:textures/screens/emeraldamethysthelmet.png");
 	private static final ResourceLocation IMAGE_314 = ResourceLocation.parse("xp:textures/screens/emeraldamethystleggings.png");
 	private static final ResourceLocation IMAGE_315 = ResourceLocation.parse("xp:textures/screens/emeraldcrystalboots.png");
@@ -1258,7 +1263,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 	private static final ResourceLocation IMAGE_507 = ResourceLocation.parse("xp:textures/screens/furnacecorruption30.png");
 	private static final ResourceLocation IMAGE_508 = ResourceLocation.parse("xp:textures/screens/furnacecorruption31.png");
 	/**
-	 * Ten ancient pickaxe images follow, IMAGE_509 to IMAGE_518. Unlike the files above, these use
+	 * Twelve ancient pickaxe images follow, IMAGE_509 to IMAGE_520. Unlike the files above, these use
 	 * underscores and a "_pic" suffix.
 	 */
 	private static final ResourceLocation IMAGE_509 = ResourceLocation.parse("xp:textures/screens/ancient_wooden_pickaxe_pic.png");
@@ -1271,6 +1276,8 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 	private static final ResourceLocation IMAGE_516 = ResourceLocation.parse("xp:textures/screens/ancient_ruby_pickaxe_pic.png");
 	private static final ResourceLocation IMAGE_517 = ResourceLocation.parse("xp:textures/screens/ancient_amethyst_pickaxe_pic.png");
 	private static final ResourceLocation IMAGE_518 = ResourceLocation.parse("xp:textures/screens/ancient_crystal_pickaxe_pic.png");
+	private static final ResourceLocation IMAGE_519 = ResourceLocation.parse("xp:textures/screens/ancient_sapphire_pickaxe_pic.png");
+	private static final ResourceLocation IMAGE_520 = ResourceLocation.parse("xp:textures/screens/ancient_amber_pickaxe_pic.png");
 
 	/**
 	 * Part of XpModScreens.ScreenAccessor. It receives an element type, a name and a state object
@@ -1768,7 +1775,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_206, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (GoldenCrystalHelmetPicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_207, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
-		if (DiamondCrystalLeggingsPicProcedure.execute(entity))
+		if (GoldenCrystalLeggingsPicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_208, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (GoldenDiamondBootsPicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_209, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
@@ -1940,7 +1947,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_288, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (EmeraldNetheritePickaxePicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_289, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
-		if (NetheriteRubyPickaxePicProcedure.execute(entity))
+		if (EmeraldRubyPickaxePicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_290, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (EmeraldSapphirePickaxePicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_291, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
@@ -1987,7 +1994,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_310, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (EmeraldAmethystBootsPicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_311, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
-		if (EmeraldAmethystHelmetPicProcedure.execute(entity))
+		if (EmeraldAmethystChestplatePicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_312, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (EmeraldAmethystHelmetPicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_313, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
@@ -2437,8 +2444,12 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_515, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (RubyAncientPickaxePicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_516, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
+		if (SapphireAncientPickaxePicProcedure.execute(entity))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_519, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		if (AmethystAncientPickaxePicProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_517, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
+		if (AmberAncientPickaxePicProcedure.execute(entity))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_520, this.leftPos + 160, this.topPos + 40, 0, 0, 36, 36, 36, 36);
 		// This is the final check in the method, so it has the highest priority in the preview
 		// square.
 		if (CrystalAncientPickaxePicProcedure.execute(entity))

@@ -23,8 +23,10 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -140,6 +142,32 @@ class GuiJobsTest {
 		assertTrue(menu(game).getSlots().get(2).getItem().isEmpty());
 		assertTrue(menu(game).getSlots().get(3).getItem().isEmpty());
 		assertTrue(game.player.getInventory().contains(new ItemStack(XpModItems.VIRGOPICKAXE.get())));
+	}
+
+	@Test
+	void mergerPreviewsTheResultOfThePairInItsSlots() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.giveExperienceLevels(11);
+		game.clientPlayer.experienceLevel = 11; // as the game tells the client its level
+		open(game, XpModBlocks.MERGER);
+		vars(game).minerlevelreal = 38;
+		vars(game).survivorlevelreal = 32;
+		menu(game).getSlots().get(1).set(new ItemStack(XpModItems.RUBIS_GEM.get(), 10));
+		record Pair(Item one, Item two, String picture) {
+		}
+		for (Pair pair : List.of(new Pair(Items.GOLDEN_LEGGINGS, XpModItems.CRYSTAL_ARMOR_LEGGINGS.get(), "goldencrystalleggings.png"),
+				new Pair(XpModItems.EMERALD_PICKAXE.get(), XpModItems.RUBIS_PICKAXE.get(), "emeraldrubypickaxe.png"),
+				new Pair(XpModItems.EMERALD_ARMOR_CHESTPLATE.get(), XpModItems.AMETHYSTE_ARMOR_CHESTPLATE.get(), "emeraldamethystchestplate.png"),
+				new Pair(XpModItems.SAPHIR_PICKAXE.get(), XpModItems.ETHEREAL_PICKAXE.get(), "ancient_sapphire_pickaxe_pic.png"),
+				new Pair(XpModItems.AMBRE_PICKAXE.get(), XpModItems.ETHEREAL_PICKAXE.get(), "ancient_amber_pickaxe_pic.png"))) {
+			menu(game).getSlots().get(2).set(new ItemStack(pair.one()));
+			menu(game).getSlots().get(3).set(new ItemStack(pair.two()));
+			game.server.tick(); // the menu's tick writes the slots into the variables
+			game.server.tick(); // and the next one sends them to the client
+			GuiGraphics drawn = new GuiGraphics();
+			screen().render(drawn, 0, 0, 0);
+			assertTrue(drawn.images.contains(ResourceLocation.parse("xp:textures/screens/" + pair.picture())), pair.picture());
+		}
 	}
 
 	@Test
