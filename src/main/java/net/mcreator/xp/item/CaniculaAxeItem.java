@@ -1,12 +1,18 @@
 package net.mcreator.xp.item;
 
+import net.mcreator.xp.procedures.StoneAmethystAxeProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class CaniculaAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 12f, 0f, 20,
@@ -14,5 +20,12 @@ public class CaniculaAxeItem extends AxeItem {
 
 	public CaniculaAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 6f, -3f, properties);
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		StoneAmethystAxeProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity, itemstack);
+		return retval;
 	}
 }

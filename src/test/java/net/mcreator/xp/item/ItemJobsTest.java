@@ -20,6 +20,7 @@ import net.mcreator.xp.world.inventory.AmberContainerGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class ItemJobsTest {
 	private static <T extends Entity> List<T> around(LoadXpMod game, Class<T> type, BlockPos pos) {
@@ -67,6 +69,54 @@ class ItemJobsTest {
 		assertEquals(4, near.getDeltaMovement().y);
 		assertTrue(near.getHealth() < near.getMaxHealth());
 		assertTrue(game.player.experienceLevel < 40);
+	}
+
+	@Test
+	void hybridToolsRunTheHooksOfTheirPairWhenTheyBreakABlockOrHitAMob() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos ore = new BlockPos(20, 64, 20);
+		game.player.setPos(20, 65, 21);
+		ItemStack boots = new ItemStack(Items.IRON_BOOTS);
+		boots.setDamageValue(10);
+		game.player.setItemSlot(EquipmentSlot.FEET, boots);
+		// Wooden + netherite gives haste; the ruby halves mend the worn boots by one each, the
+		// emerald halves count the break, emerald + sapphire leaves an orb of 4 at an emerald ore.
+		for (DeferredItem<Item> pickaxe : List.of(XpModItems.ERIDANUS_PICKAXE, XpModItems.URSA_PICKAXE, XpModItems.PETRA_PICKAXE, XpModItems.CURSE_PICKAXE,
+				XpModItems.NAOS_PICKAXE, XpModItems.MIZAR_PICKAXE)) {
+			game.level.setBlockAndUpdate(ore, Blocks.EMERALD_ORE.defaultBlockState());
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(pickaxe.get()));
+			assertTrue(game.player.gameMode.destroyBlock(ore));
+			assertTrue(game.player.hasEffect(MobEffects.HASTE));
+		}
+		assertEquals(7, boots.getDamageValue());
+		assertEquals(2, game.player.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent);
+		assertEquals(List.of(0, 4), around(game, ExperienceOrb.class, ore).stream().map(ExperienceOrb::getValue).sorted().toList());
+		// The pairs with iron pay 5 experience points for a broken ore.
+		for (DeferredItem<Item> pickaxe : List.of(XpModItems.CRUXPICKAXE, XpModItems.SERPENS_PICKAXE, XpModItems.CETUS_PICKAXE, XpModItems.HERCULES_PICKAXE,
+				XpModItems.CARINA_PICKAXE, XpModItems.MENSA_PICKAXE)) {
+			int points = game.player.totalExperience;
+			game.level.setBlockAndUpdate(ore, Blocks.EMERALD_ORE.defaultBlockState());
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(pickaxe.get()));
+			assertTrue(game.player.gameMode.destroyBlock(ore));
+			assertEquals(points + 5, game.player.totalExperience, pickaxe.getId().toString());
+		}
+		// The axes with amethyst clear the logs stacked above the one they break.
+		for (DeferredItem<Item> axe : List.of(XpModItems.ACAMAR_AXE, XpModItems.RANA_AXE, XpModItems.CANICULA_AXE)) {
+			for (int y = 64; y < 68; y++)
+				game.level.setBlockAndUpdate(new BlockPos(30, y, 20), Blocks.OAK_LOG.defaultBlockState());
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(axe.get()));
+			assertTrue(game.player.gameMode.destroyBlock(new BlockPos(30, 64, 20)));
+			assertTrue(game.level.getBlockState(new BlockPos(30, 67, 20)).isAir(), axe.getId().toString());
+		}
+		// Virgo's sword (wooden + stone) hits once more for the player's health and for two
+		// thirds of the player's level.
+		CrimsonBullEntity hit = XpModEntities.CRIMSON_BULL.get().create(game.level);
+		hit.setPos(2, 64, 0);
+		game.level.addFreshEntity(hit);
+		game.player.experienceLevel = 3;
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.VIRGO_SWORD.get()));
+		game.player.attack(hit);
+		assertEquals(30 - 1 - 20 - 3 * 0.666, hit.getHealth(), 0.01);
 	}
 
 	@Test
