@@ -1,9 +1,20 @@
 package net.mcreator.xp.item;
 
+import net.mcreator.xp.procedures.ConverterUpgradeCardRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class ConverterUpgradeCardItem extends Item {
 	public ConverterUpgradeCardItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		ConverterUpgradeCardRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(),
+				context.getItemInHand());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.ToDoubleFunction;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -44,6 +45,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -53,6 +55,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
@@ -213,5 +216,33 @@ class BlockJobsTest {
 		assertTrue(game.level.getBlockState(pos).isAir());
 		assertEquals(0, XpModVariables.MapVariables.get(game.level).CorruptionFurnace);
 		assertTrue(game.level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().getItem() == XpModBlocks.RECYCLER.get().asItem()));
+	}
+
+	@Test
+	void upgradeCardUsedOnItsMachineRaisesItsLevelUpToThePipsOfTheUpgradesScreen() {
+		LoadXpMod game = LoadXpMod.start();
+		record Card(DeferredItem<Item> card, DeferredBlock<Block> machine, ToDoubleFunction<XpModVariables.MapVariables> level, int cap) {
+		}
+		List<Card> cards = List.of(new Card(XpModItems.ABSORBER_UPGRADE_CARD, XpModBlocks.EXPERIENCE_ABSORBER, v -> v.AbsorberUpgrade, 2),
+				new Card(XpModItems.RECYCLER_UPGRADE_CARD, XpModBlocks.RECYCLER, v -> v.RecyclerUpgrade, 2),
+				new Card(XpModItems.REPAIRER_UPGRADE_CARD, XpModBlocks.REPAIRER, v -> v.RepairerUpgrade, 2),
+				new Card(XpModItems.CONVERTER_UPGRADE_CARD, XpModBlocks.CONVERTER, v -> v.ConverterUpgrade, 4),
+				new Card(XpModItems.OVERCLOCK_SPEED_CARD, XpModBlocks.ALZA_FURNACE_ON, v -> v.OverclockSpeedFurnace, 7),
+				new Card(XpModItems.POWER_FURNACE_CARD, XpModBlocks.ALZA_FURNACE_ON, v -> v.PowerEfficiencyAlza, 5));
+		// The player sneaks, so that the right click uses the card instead of opening the machine.
+		game.player.setShiftKeyDown(true);
+		int x = 0;
+		for (Card card : cards) {
+			BlockPos pos = new BlockPos(x += 3, 64, 0);
+			place(game, card.machine().get(), pos);
+			ItemStack stack = new ItemStack(card.card().get(), card.cap() + 1);
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			use(game, pos.below());
+			assertEquals(card.cap() + 1, stack.getCount(), "the card is kept off its machine");
+			for (int i = 0; i <= card.cap(); i++)
+				use(game, pos);
+			assertEquals(card.cap(), card.level().applyAsDouble(XpModVariables.MapVariables.get(game.level)), card.card().getId().toString());
+			assertEquals(1, stack.getCount(), "the card is kept at the cap");
+		}
 	}
 }

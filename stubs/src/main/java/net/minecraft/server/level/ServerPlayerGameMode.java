@@ -48,12 +48,14 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * The player right-clicks the block that hit names; when the block does nothing with it, the
-	 * held item is used on the block.
+	 * held item is used on the block. A sneaking player who holds an item uses only the item.
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		InteractionResult result = level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
-		if (result.consumesAction() || stack.isEmpty())
-			return result;
+		if (!player.isShiftKeyDown() || stack.isEmpty()) {
+			InteractionResult result = level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
+			if (result.consumesAction() || stack.isEmpty())
+				return result;
+		}
 		return stack.getItem().useOn(new UseOnContext(player, hand, hit));
 	}
 }

@@ -31,6 +31,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private boolean silent;
+	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -176,6 +177,17 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void setSilent(boolean silent) {
 		this.silent = silent;
+	}
+
+	/**
+	 * Whether the entity sneaks.
+	 */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	/**

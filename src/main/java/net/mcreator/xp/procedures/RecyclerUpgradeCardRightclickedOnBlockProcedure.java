@@ -1,0 +1,22 @@
+package net.mcreator.xp.procedures;
+
+import net.mcreator.xp.init.XpModBlocks;
+import net.mcreator.xp.network.XpModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RecyclerUpgradeCardRightclickedOnBlockProcedure {
+	/**
+	 * Used on the recycler the card raises RecyclerUpgrade by one and is used up. The Upgrades screen
+	 * shows two levels for the recycler, so at 2 the card is refused and kept.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == XpModBlocks.RECYCLER.get()
+				&& XpModVariables.MapVariables.get(world).RecyclerUpgrade < 2) {
+			XpModVariables.MapVariables.get(world).RecyclerUpgrade = XpModVariables.MapVariables.get(world).RecyclerUpgrade + 1;
+			XpModVariables.MapVariables.get(world).markSyncDirty();
+			itemstack.shrink(1);
+		}
+	}
+}
