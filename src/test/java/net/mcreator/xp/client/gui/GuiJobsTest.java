@@ -17,13 +17,16 @@ import net.mcreator.xp.init.XpModEntities;
 import net.mcreator.xp.init.XpModItems;
 import net.mcreator.xp.init.XpModMenus;
 import net.mcreator.xp.network.XpModVariables;
+import net.mcreator.xp.world.inventory.AmberContainerGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -140,6 +143,40 @@ class GuiJobsTest {
 		assertTrue(menu(game).getSlots().get(2).getItem().isEmpty());
 		assertTrue(menu(game).getSlots().get(3).getItem().isEmpty());
 		assertTrue(game.player.getInventory().contains(new ItemStack(XpModItems.VIRGOPICKAXE.get())));
+	}
+
+	@Test
+	void mergerShowsThePictureOfItsResultOnceTheClientKnowsThePlayersLevel() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.giveExperienceLevels(40);
+		open(game, XpModBlocks.MERGER);
+		vars(game).minerlevelreal = 40;
+		menu(game).getSlots().get(1).set(new ItemStack(XpModItems.RUBIS_GEM.get(), 2));
+		menu(game).getSlots().get(2).set(new ItemStack(Items.WOODEN_PICKAXE));
+		menu(game).getSlots().get(3).set(new ItemStack(Items.STONE_PICKAXE));
+		// What the merger holds reaches the client's variables one tick after the merger reads it.
+		game.level.tick();
+		game.level.tick();
+		GuiGraphics drawn = new GuiGraphics();
+		screen().render(drawn, 0, 0, 0);
+		assertTrue(drawn.images.contains(ResourceLocation.parse("xp:textures/screens/woodenstone.png")), drawn.images.toString());
+	}
+
+	@Test
+	void boxOpenedFromTheHandBindsOnTheClientToTheBoxTheClientHolds() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMBER_BOX.get()));
+		game.server.tick();
+		XpModItems.AMBER_BOX.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		menu(game).getSlots().get(3).set(new ItemStack(XpModItems.RUBIS_GEM.get(), 2));
+		game.player.closeContainer();
+		game.server.tick();
+		assertTrue(ItemStack.matches(game.player.getMainHandItem(), game.clientPlayer.getMainHandItem()));
+		XpModItems.AMBER_BOX.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu client = game.clientPlayer.containerMenu;
+		assertInstanceOf(AmberContainerGuiMenu.class, client);
+		assertTrue(client.stillValid(game.clientPlayer));
+		assertEquals(2, client.getSlot(3).getItem().getCount());
 	}
 
 	@Test

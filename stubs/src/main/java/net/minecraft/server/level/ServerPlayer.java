@@ -15,6 +15,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
@@ -81,6 +82,24 @@ public class ServerPlayer extends Player {
 	 */
 	public void sendSystemMessage(Component message, boolean overlay) {
 		messages.add(message);
+	}
+
+	/**
+	 * After its tick, this player's client learns its experience and each inventory slot that
+	 * changed, as the game's experience and inventory packets tell it.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		Player client = Minecraft.getInstance().player;
+		if (client == null || !client.getUUID().equals(getUUID()))
+			return;
+		client.experienceLevel = experienceLevel;
+		client.experienceProgress = experienceProgress;
+		client.totalExperience = totalExperience;
+		for (int i = 0; i < getInventory().getContainerSize(); i++)
+			if (!ItemStack.matches(getInventory().getItem(i), client.getInventory().getItem(i)))
+				client.getInventory().setItem(i, getInventory().getItem(i).copy());
 	}
 
 	public PlayerAdvancements getAdvancements() {
