@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -43,7 +44,6 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -87,16 +87,16 @@ public class LoadXpMod {
 		MinecraftServer server = new MinecraftServer(disk, List.of(Level.OVERWORLD, Level.NETHER, Level.END));
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.setSingleplayerServer(server);
-		UUID uuid = UUID.randomUUID();
-		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Dev", uuid);
-		server.overworld().addFreshEntity(player);
-		server.getPlayerList().getPlayers().add(player);
+		// The same player every start, so that a world started again over the same disk gives them
+		// back their saved data.
+		UUID uuid = UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8));
 		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD);
 		LocalPlayer clientPlayer = new LocalPlayer(clientLevel, "Dev", uuid);
 		clientLevel.addFreshEntity(clientPlayer);
 		minecraft.level = clientLevel;
 		minecraft.player = clientPlayer;
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Dev", uuid);
+		server.getPlayerList().placeNewPlayer(player);
 		return new LoadXpMod(server, player, clientLevel, clientPlayer);
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,12 +40,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
@@ -145,6 +150,26 @@ class BlockJobsTest {
 		assertEquals(5, loadedChest.getItem(251).getCount());
 		assertTrue(loadedChest.getItem(0).isEmpty());
 		assertEquals(44, loaded.getPersistentData().getDoubleOr("Converter3", 0));
+	}
+
+	@Test
+	void placedMachinesAndChestsComeBackWithWhatTheyHoldWhenTheWorldIsStartedAgain() {
+		Map<ResourceKey<Level>, Map<String, Tag>> disk = new HashMap<>();
+		LoadXpMod game = LoadXpMod.start(disk);
+		List<Block> blocks = List.of(XpModBlocks.RECYCLER.get(), XpModBlocks.REPAIRER.get(), XpModBlocks.ALZA_FURNACE_ON.get(), XpModBlocks.AMBER_CHEST.get(), XpModBlocks.SAPPHIRE_CHEST.get());
+		for (int i = 0; i < blocks.size(); i++)
+			place(game, blocks.get(i), new BlockPos(3 * i, 64, 8));
+		((BaseContainerBlockEntity) game.level.getBlockEntity(new BlockPos(3, 64, 8))).setItem(1, new ItemStack(XpModItems.COPPER_GEM.get(), 3));
+		((BaseContainerBlockEntity) game.level.getBlockEntity(new BlockPos(9, 64, 8))).setItem(200, new ItemStack(XpModItems.RUBIS_GEM.get(), 5));
+		((BaseContainerBlockEntity) game.level.getBlockEntity(new BlockPos(12, 64, 8))).setItem(70, new ItemStack(Items.DIAMOND, 2));
+		game.server.saveAll();
+		LoadXpMod reloaded = LoadXpMod.start(disk);
+		for (int i = 0; i < blocks.size(); i++)
+			assertEquals(blocks.get(i), reloaded.level.getBlockState(new BlockPos(3 * i, 64, 8)).getBlock());
+		use(reloaded, new BlockPos(3, 64, 8));
+		assertEquals(3, ((XpModMenus.MenuAccessor) reloaded.player.containerMenu).getSlots().get(1).getItem().getCount());
+		assertEquals(5, ((BaseContainerBlockEntity) reloaded.level.getBlockEntity(new BlockPos(9, 64, 8))).getItem(200).getCount());
+		assertEquals(Items.DIAMOND, ((BaseContainerBlockEntity) reloaded.level.getBlockEntity(new BlockPos(12, 64, 8))).getItem(70).getItem());
 	}
 
 	@Test

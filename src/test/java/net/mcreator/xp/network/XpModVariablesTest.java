@@ -12,11 +12,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.xp.XpMod;
 import net.mcreator.xp.example.LoadXpMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.ProblemReporter;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -49,6 +53,40 @@ class XpModVariablesTest {
 		assertEquals(42, loaded.minerlevel);
 		assertEquals("Ruby Swords", loaded.Accelerator_Main_Gui);
 		assertTrue(loaded.itemenhancerslot.isEmpty());
+	}
+
+	@Test
+	void playerVariablesComeBackWithTheSamePlayerWhenTheWorldIsStartedAgain() {
+		Map<ResourceKey<Level>, Map<String, Tag>> disk = new HashMap<>();
+		LoadXpMod game = LoadXpMod.start(disk);
+		game.player.getData(XpModVariables.PLAYER_VARIABLES).minerlevel = 42;
+		game.player.getData(XpModVariables.PLAYER_VARIABLES).ExperienceBankPersonal = 300;
+		game.server.saveAll();
+		LoadXpMod reloaded = LoadXpMod.start(disk);
+		assertEquals(game.player.getUUID(), reloaded.player.getUUID());
+		assertEquals(42, reloaded.player.getData(XpModVariables.PLAYER_VARIABLES).minerlevel);
+		assertEquals(300, reloaded.player.getData(XpModVariables.PLAYER_VARIABLES).ExperienceBankPersonal);
+		assertEquals(42, reloaded.clientPlayer.getData(XpModVariables.PLAYER_VARIABLES).minerlevel, "loaded before the login event's sync");
+	}
+
+	@Test
+	void playerKilledAndRespawnedKeepsOnlyWhatTheCloneCarriesOverDeath() {
+		LoadXpMod game = LoadXpMod.start();
+		XpModVariables.PlayerVariables vars = game.player.getData(XpModVariables.PLAYER_VARIABLES);
+		vars.minerlevel = 30;
+		vars.ExperienceBankPersonal = 500;
+		vars.FreshWater = 3;
+		game.player.hurt(new DamageSource(Holder.direct(new DamageType("generic"))), 1000);
+		assertTrue(game.player.isDeadOrDying());
+		ServerPlayer respawned = game.server.getPlayerList().respawn(game.player);
+		assertEquals(game.player.getUUID(), respawned.getUUID());
+		assertEquals(respawned, game.server.getPlayerList().getPlayer(game.player.getUUID()));
+		assertTrue(game.level.players().contains(respawned) && !game.level.players().contains(game.player));
+		assertEquals(30, respawned.getData(XpModVariables.PLAYER_VARIABLES).minerlevel);
+		assertEquals(500, respawned.getData(XpModVariables.PLAYER_VARIABLES).ExperienceBankPersonal);
+		assertEquals(0, respawned.getData(XpModVariables.PLAYER_VARIABLES).FreshWater);
+		assertTrue(Minecraft.getInstance().player != game.clientPlayer);
+		assertEquals(30, Minecraft.getInstance().player.getData(XpModVariables.PLAYER_VARIABLES).minerlevel);
 	}
 
 	@Test

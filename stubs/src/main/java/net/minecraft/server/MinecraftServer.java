@@ -20,16 +20,18 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList;
 	private int tickCount;
 
 	/**
-	 * The disk map holds each dimension's saved data by id: a server made again over the same map
-	 * loads what the last saveAll wrote.
+	 * The disk map holds each dimension's saved data by id, its blocks and block entities, and (in
+	 * the overworld's) the players' data: a server made again over the same map loads what the
+	 * last saveAll wrote.
 	 */
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, Tag>> disk, List<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension, disk.computeIfAbsent(dimension, d -> new HashMap<>())));
+		playerList = new PlayerList(disk.computeIfAbsent(Level.OVERWORLD, d -> new HashMap<>()));
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
@@ -66,6 +68,7 @@ public class MinecraftServer {
 
 	public void saveAll() {
 		for (ServerLevel level : getAllLevels())
-			level.getDataStorage().save();
+			level.save();
+		playerList.saveAll();
 	}
 }

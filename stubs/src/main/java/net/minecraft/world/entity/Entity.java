@@ -10,15 +10,21 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.attachment.IAttachmentHolder;
 import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity implements IAttachmentHolder {
 	private static int nextId = 1;
@@ -255,5 +261,28 @@ public abstract class Entity implements IAttachmentHolder {
 	@Override
 	public boolean hasData(AttachmentType<?> type) {
 		return attachments.containsKey(type);
+	}
+
+	/**
+	 * The attachments that save themselves (those made through AttachmentType.serializable), each
+	 * under its type's id, as the host writes them with the entity.
+	 */
+	public CompoundTag saveAttachments() {
+		CompoundTag tag = new CompoundTag();
+		for (Map.Entry<AttachmentType<?>, Object> entry : attachments.entrySet())
+			if (entry.getValue() instanceof ValueIOSerializable serializable) {
+				TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, registryAccess());
+				serializable.serialize(output);
+				tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(entry.getKey()).toString(), output.buildResult());
+			}
+		return tag;
+	}
+
+	public void loadAttachments(CompoundTag tag) {
+		for (String id : tag.keySet()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(ResourceLocation.parse(id));
+			if (type != null && getData(type) instanceof ValueIOSerializable serializable)
+				serializable.deserialize(TagValueInput.create(ProblemReporter.DISCARDING, registryAccess(), tag.getCompoundOrEmpty(id)));
+		}
 	}
 }

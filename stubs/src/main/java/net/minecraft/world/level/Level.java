@@ -172,6 +172,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return blocks;
 	}
 
+	protected Map<BlockPos, BlockEntity> blockEntitiesByPosition() {
+		return blockEntities;
+	}
+
 	/**
 	 * The strongest redstone power next to pos; in the stand-in only a redstone block gives power (15).
 	 */
