@@ -30,12 +30,13 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList;
 	private int tickCount;
 
 	/**
-	 * The disk map holds each dimension's saved data by id: a server made again over the same map
-	 * loads what the last saveAll wrote. Beside the given dimensions, each dimension file in the data
+	 * The disk map holds each dimension's saved data by id, its blocks and block entities, and (in
+	 * the overworld's) the players' data: a server made again over the same map loads what the
+	 * last saveAll wrote. Beside the given dimensions, each dimension file in the data
 	 * (data/<namespace>/dimension/<path>.json) gets its level.
 	 */
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, Tag>> disk, List<ResourceKey<Level>> dimensions) {
@@ -43,6 +44,7 @@ public class MinecraftServer {
 		all.addAll(dataDimensions());
 		for (ResourceKey<Level> dimension : all)
 			levels.put(dimension, new ServerLevel(this, dimension, disk.computeIfAbsent(dimension, d -> new HashMap<>())));
+		playerList = new PlayerList(disk.computeIfAbsent(Level.OVERWORLD, d -> new HashMap<>()));
 	}
 
 	/**
@@ -107,6 +109,7 @@ public class MinecraftServer {
 
 	public void saveAll() {
 		for (ServerLevel level : getAllLevels())
-			level.getDataStorage().save();
+			level.save();
+		playerList.saveAll();
 	}
 }
