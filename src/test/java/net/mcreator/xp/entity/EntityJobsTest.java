@@ -28,6 +28,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -118,6 +119,28 @@ class EntityJobsTest {
 		assertEquals(1, dropped.size());
 		assertEquals(XpModItems.YELLOW_WAND.get(), dropped.get(0).getItem().getItem());
 		assertEquals(game.player.getX(), dropped.get(0).getX());
+	}
+
+	/**
+	 * A bull that the player kills leaves an orb worth its experience reward (5), which the player
+	 * picks up on the next tick; one that dies with no one behind it leaves none.
+	 */
+	@Test
+	void aMobThatThePlayerKillsDropsOrbsWorthItsReward() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.setPos(0, 64, 0);
+		CrimsonBullEntity bull = spawn(game, XpModEntities.CRIMSON_BULL.get(), 0, 64, 0);
+		killByPlayer(game, bull);
+		List<ExperienceOrb> orbs = game.level.getAllEntities().stream().filter(e -> e instanceof ExperienceOrb).map(e -> (ExperienceOrb) e).toList();
+		assertEquals(List.of(5), orbs.stream().map(ExperienceOrb::getValue).toList());
+		game.server.tick();
+		assertTrue(orbs.get(0).isRemoved());
+		assertEquals(5, game.player.totalExperience);
+
+		CrimsonBullEntity other = spawn(game, XpModEntities.CRIMSON_BULL.get(), 50, 64, 0);
+		other.hurt(new DamageSource(Holder.direct(new DamageType("fall"))), 10000);
+		assertFalse(other.isAlive());
+		assertTrue(game.level.getAllEntities().stream().noneMatch(e -> e instanceof ExperienceOrb));
 	}
 
 	/**

@@ -114,12 +114,14 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Posts LivingDeathEvent on the game bus; a listener that cancels it keeps the entity from
-	 * dying.
+	 * dying. A mob that a player kills leaves an orb worth its experience reward.
 	 */
 	public void die(DamageSource source) {
 		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
 			return;
 		dead = true;
+		if (this instanceof Mob mob && mob.getExperienceReward() > 0 && source.getEntity() instanceof Player && !level().isClientSide())
+			level().addFreshEntity(new ExperienceOrb(level(), getX(), getY(), getZ(), mob.getExperienceReward()));
 	}
 
 	/**
