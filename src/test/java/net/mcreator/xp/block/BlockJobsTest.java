@@ -129,6 +129,25 @@ class BlockJobsTest {
 		assertEquals(3, menu.getSlots().get(1).getItem().getCount());
 	}
 
+	/**
+	 * Shift-clicking ten gems from the hotbar (menu slot 90) fills the chest's part stack of sixty
+	 * up to 64 and puts the rest in its next slot, in the block entity.
+	 */
+	@Test
+	void shiftClickIntoAChestFillsItsSlotsUpToTheStackSize() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(8, 64, 8);
+		place(game, XpModBlocks.SAPPHIRE_CHEST.get(), pos);
+		BaseContainerBlockEntity chest = (BaseContainerBlockEntity) game.level.getBlockEntity(pos);
+		chest.setItem(0, new ItemStack(XpModItems.COPPER_GEM.get(), 60));
+		use(game, pos);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.COPPER_GEM.get(), 10));
+		game.player.containerMenu.quickMoveStack(game.player, 90);
+		assertEquals(64, chest.getItem(0).getCount());
+		assertEquals(6, chest.getItem(1).getCount());
+		assertTrue(game.player.getMainHandItem().isEmpty());
+	}
+
 	@Test
 	void blockEntityInventoryAndDataSurviveSaveAndLoad() {
 		LoadXpMod game = LoadXpMod.start();
