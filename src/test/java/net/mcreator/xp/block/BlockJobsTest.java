@@ -219,6 +219,25 @@ class BlockJobsTest {
 		assertEquals(List.of(2, 2, 2, 2), orbs);
 	}
 
+	/**
+	 * The recycler's procedures compare slot 0 with items such as Blocks.WALL_TORCH.asItem(), which
+	 * is the torch: an empty slot pays nothing over three ticks, a torch is taken and paid for.
+	 */
+	@Test
+	void recyclerPaysForWhatLiesInItsSlotAndNothingForAnEmptySlot() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(12, 64, 12);
+		place(game, XpModBlocks.RECYCLER.get(), pos);
+		use(game, pos);
+		for (int i = 0; i < 3; i++)
+			game.server.tick();
+		assertEquals(0, game.player.totalExperience);
+		((XpModMenus.MenuAccessor) game.player.containerMenu).getSlots().get(0).set(new ItemStack(Blocks.TORCH));
+		game.server.tick();
+		assertTrue(((XpModMenus.MenuAccessor) game.player.containerMenu).getSlots().get(0).getItem().isEmpty());
+		assertTrue(game.player.totalExperience > 0);
+	}
+
 	@Test
 	void recyclerAtFullCorruptionExplodesAwayOnItsTickAndDropsItself() {
 		LoadXpMod game = LoadXpMod.start();

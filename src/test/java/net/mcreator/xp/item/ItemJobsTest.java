@@ -41,12 +41,12 @@ class ItemJobsTest {
 	@Test
 	void toolsRunTheirProceduresWhenTheyBreakABlockOrHitAMob() {
 		LoadXpMod game = LoadXpMod.start();
-		// The crystal hoe gives one more wheat for the crop it breaks.
+		// The crystal hoe gives one more wheat for the crop it breaks, beside the crop's own seeds.
 		BlockPos crop = new BlockPos(20, 64, 20);
 		game.level.setBlockAndUpdate(crop, Blocks.WHEAT.defaultBlockState());
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_HOE.get()));
 		assertTrue(game.player.gameMode.destroyBlock(crop));
-		assertEquals(List.of(Items.WHEAT), around(game, ItemEntity.class, crop).stream().map(e -> e.getItem().getItem()).toList());
+		assertEquals(List.of(Items.WHEAT, Blocks.WHEAT.asItem()), around(game, ItemEntity.class, crop).stream().map(e -> e.getItem().getItem()).toList());
 		// The amber pickaxe leaves 2 orbs at the block it breaks.
 		BlockPos stone = new BlockPos(30, 64, 20);
 		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());

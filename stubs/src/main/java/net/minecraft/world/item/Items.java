@@ -27,7 +27,7 @@ public class Items {
 	public static final Item BROWN_BANNER = Blocks.BROWN_BANNER.asItem();
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item CAKE = register("cake", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item CARROT = register("carrot");
+	public static final Item CARROT = Blocks.CARROTS.asItem();
 	public static final Item CARROT_ON_A_STICK = register("carrot_on_a_stick", new Item(new Item.Properties().durability(25)));
 	public static final Item CHAINMAIL_BOOTS = register("chainmail_boots", new Item(new Item.Properties().durability(ArmorType.BOOTS.getDurability(15))));
 	public static final Item CHAINMAIL_CHESTPLATE = register("chainmail_chestplate", new Item(new Item.Properties().durability(ArmorType.CHESTPLATE.getDurability(15))));
@@ -140,7 +140,7 @@ public class Items {
 	public static final Item POISONOUS_POTATO = register("poisonous_potato");
 	public static final Item POPPED_CHORUS_FRUIT = register("popped_chorus_fruit");
 	public static final Item PORKCHOP = register("porkchop");
-	public static final Item POTATO = register("potato");
+	public static final Item POTATO = Blocks.POTATOES.asItem();
 	public static final Item POWDER_SNOW_BUCKET = register("powder_snow_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item PUFFERFISH = register("pufferfish");
 	public static final Item PUFFERFISH_BUCKET = register("pufferfish_bucket", new Item(new Item.Properties().stacksTo(1)));
@@ -152,7 +152,7 @@ public class Items {
 	public static final Item RAW_COPPER = register("raw_copper");
 	public static final Item RAW_GOLD = register("raw_gold");
 	public static final Item RAW_IRON = register("raw_iron");
-	public static final Item REDSTONE = register("redstone");
+	public static final Item REDSTONE = Blocks.REDSTONE_WIRE.asItem();
 	public static final Item RED_BANNER = Blocks.RED_BANNER.asItem();
 	public static final Item SALMON = register("salmon");
 	public static final Item SALMON_BUCKET = register("salmon_bucket", new Item(new Item.Properties().stacksTo(1)));

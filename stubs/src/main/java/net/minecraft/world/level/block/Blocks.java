@@ -1,7 +1,7 @@
 // Stand-in of the host (Minecraft): the game's own blocks that the mod names, registered under their minecraft ids.
 package net.minecraft.world.level.block;
 
-import java.util.Set;
+import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,7 +11,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	private static final Set<String> NO_ITEM = Set.of("air", "wheat", "carrots", "potatoes", "beetroots", "redstone_wire");
+	/**
+	 * The blocks whose item has an id of its own: each crop's is the one it is planted with, the
+	 * wire's is redstone.
+	 */
+	private static final Map<String, String> ITEM_IDS = Map.of("wheat", "wheat_seeds", "carrots", "carrot", "potatoes", "potato", "beetroots", "beetroot_seeds", "redstone_wire", "redstone");
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block ACACIA_DOOR = register("acacia_door", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block ACACIA_LEAVES = register("acacia_leaves", new Block(BlockBehaviour.Properties.of().noOcclusion()));
@@ -422,13 +426,15 @@ public class Blocks {
 	}
 
 	/**
-	 * Registers the block and the item that places it, under the same id; air, crops, redstone
-	 * wire and wall-mounted variants have no item of their own.
+	 * Registers the block and the item that places it, under the same id unless ITEM_IDS names
+	 * another; air has no item, and a wall-mounted variant has the item of its standing block.
 	 */
 	static Block register(String name, Block block) {
 		Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
-		if (!NO_ITEM.contains(name) && !name.contains("wall_"))
-			Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new BlockItem(block, new Item.Properties()));
+		if (name.contains("wall_"))
+			Item.BY_BLOCK.put(block, Item.BY_BLOCK.get(BuiltInRegistries.BLOCK.getValue(ResourceLocation.withDefaultNamespace(name.replace("wall_", "")))));
+		else if (!name.equals("air"))
+			Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(ITEM_IDS.getOrDefault(name, name)), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
