@@ -135,6 +135,22 @@ class ItemJobsTest {
 		assertEquals(List.of(XpModItems.EXPERIENCE_REAPER_SPAWN_EGG.get()), eggs.getEntries().stream().map(ItemStack::getItem).toList());
 	}
 
+	/**
+	 * The game puts a tool's attribute lines under its name before ItemTooltipEvent, and the
+	 * handlers insert their lines at fixed places among them. The emerald sword (3 over a material
+	 * of 3, speed -2.4) shows 7 attack damage and 1.6 attack speed.
+	 */
+	@Test
+	void toolTooltipsHoldTheGameAttributeLinesAmongTheHandlersInserts() {
+		LoadXpMod game = LoadXpMod.start();
+		for (Item tool : List.of(XpModItems.ALEX_SWORD.get(), XpModItems.AMETHYST_SWORD.get(), XpModItems.ETHEREAL_PICKAXE.get(), XpModItems.EMERALD_SWORD.get(), XpModItems.NICK_SWORD.get())) {
+			List<String> lines = new ItemStack(tool).getTooltipLines(game.clientPlayer).stream().map(Component::getString).toList();
+			assertEquals("When in Main Hand:", lines.get(lines.size() - 3), tool.toString());
+			if (tool == XpModItems.EMERALD_SWORD.get())
+				assertEquals(List.of(" 7 Attack Damage", " 1.6 Attack Speed"), lines.subList(lines.size() - 2, lines.size()));
+		}
+	}
+
 	@Test
 	void tooltipGetsTheLinesOfItsProcedureUnderTheName() {
 		LoadXpMod game = LoadXpMod.start();

@@ -1,13 +1,16 @@
 // Stand-in of the host (Minecraft): an item kind.
 package net.minecraft.world.item;
 
+import java.text.DecimalFormat;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -109,6 +112,20 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 	}
 
+	/**
+	 * The attribute lines that the game shows under a tool's name: the holder's attack damage and
+	 * speed with it in the main hand, over a player's own 1 and 4.
+	 */
+	void addAttributeLines(List<Component> lines) {
+		if (properties.tool == null)
+			return;
+		DecimalFormat format = new DecimalFormat("#.##");
+		lines.add(Component.empty());
+		lines.add(Component.literal("When in Main Hand:"));
+		lines.add(Component.literal(" " + format.format(1 + properties.tool.attackDamageBonus() + properties.attackDamage) + " Attack Damage"));
+		lines.add(Component.literal(" " + format.format(4 + properties.attackSpeed) + " Attack Speed"));
+	}
+
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
@@ -125,6 +142,8 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties food;
 		ToolMaterial tool;
+		float attackDamage;
+		float attackSpeed;
 		ArmorType armorType;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
@@ -155,11 +174,12 @@ public class Item implements ItemLike {
 		}
 
 		/**
-		 * Any tool: its durability comes from the material. Damage and speed are combat values the
-		 * stand-in does not use.
+		 * Any tool: its durability comes from the material; damage and speed show in its tooltip.
 		 */
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.tool = material;
+			this.attackDamage = attackDamage;
+			this.attackSpeed = attackSpeed;
 			return durability(material.durability());
 		}
 

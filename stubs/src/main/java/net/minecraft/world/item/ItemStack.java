@@ -126,11 +126,13 @@ public final class ItemStack {
 	}
 
 	/**
-	 * The tooltip: the name line, then what ItemTooltipEvent listeners add.
+	 * The tooltip: the name line, a tool's attribute lines, then what ItemTooltipEvent listeners add.
 	 */
 	public List<Component> getTooltipLines(@Nullable Player player) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(getHoverName());
+		if (!isEmpty())
+			item.addAttributeLines(lines);
 		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
 		return lines;
 	}
