@@ -151,6 +151,21 @@ class ItemJobsTest {
 		}
 	}
 
+	/**
+	 * The pickaxes tag comes from the mod's data, so a pickaxe of the mod earns miner points as a
+	 * vanilla one does: 1 + 128 for diamond ore.
+	 */
+	@Test
+	void aModPickaxeEarnsMinerPointsOnDiamondOre() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos ore = new BlockPos(40, 20, 40);
+		game.player.setPos(40.5, 21, 40.5);
+		game.level.setBlockAndUpdate(ore, Blocks.DIAMOND_ORE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.DIAMOND_PICKAXE_1.get()));
+		assertTrue(game.player.gameMode.destroyBlock(ore));
+		assertEquals(129, game.player.getData(XpModVariables.PLAYER_VARIABLES).minerlevel);
+	}
+
 	@Test
 	void tooltipGetsTheLinesOfItsProcedureUnderTheName() {
 		LoadXpMod game = LoadXpMod.start();
