@@ -146,6 +146,25 @@ class BlockJobsTest {
 		assertEquals(3, menu.getSlots().get(1).getItem().getCount());
 	}
 
+	/**
+	 * Shift-clicking ten gems from the hotbar (menu slot 90) fills the chest's part stack of sixty
+	 * up to 64 and puts the rest in its next slot, in the block entity.
+	 */
+	@Test
+	void shiftClickIntoAChestFillsItsSlotsUpToTheStackSize() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(8, 64, 8);
+		place(game, XpModBlocks.SAPPHIRE_CHEST.get(), pos);
+		BaseContainerBlockEntity chest = (BaseContainerBlockEntity) game.level.getBlockEntity(pos);
+		chest.setItem(0, new ItemStack(XpModItems.COPPER_GEM.get(), 60));
+		use(game, pos);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.COPPER_GEM.get(), 10));
+		game.player.containerMenu.quickMoveStack(game.player, 90);
+		assertEquals(64, chest.getItem(0).getCount());
+		assertEquals(6, chest.getItem(1).getCount());
+		assertTrue(game.player.getMainHandItem().isEmpty());
+	}
+
 	@Test
 	void blockEntityInventoryAndDataSurviveSaveAndLoad() {
 		LoadXpMod game = LoadXpMod.start();
@@ -235,6 +254,25 @@ class BlockJobsTest {
 		assertEquals(XpModItems.RUBIS_GEM.get(), items.get(0).getItem());
 		List<Integer> orbs = entities.stream().filter(e -> e instanceof ExperienceOrb).map(e -> ((ExperienceOrb) e).getValue()).toList();
 		assertEquals(List.of(2, 2, 2, 2), orbs);
+	}
+
+	/**
+	 * The recycler's procedures compare slot 0 with items such as Blocks.WALL_TORCH.asItem(), which
+	 * is the torch: an empty slot pays nothing over three ticks, a torch is taken and paid for.
+	 */
+	@Test
+	void recyclerPaysForWhatLiesInItsSlotAndNothingForAnEmptySlot() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(12, 64, 12);
+		place(game, XpModBlocks.RECYCLER.get(), pos);
+		use(game, pos);
+		for (int i = 0; i < 3; i++)
+			game.server.tick();
+		assertEquals(0, game.player.totalExperience);
+		((XpModMenus.MenuAccessor) game.player.containerMenu).getSlots().get(0).set(new ItemStack(Blocks.TORCH));
+		game.server.tick();
+		assertTrue(((XpModMenus.MenuAccessor) game.player.containerMenu).getSlots().get(0).getItem().isEmpty());
+		assertTrue(game.player.totalExperience > 0);
 	}
 
 	@Test

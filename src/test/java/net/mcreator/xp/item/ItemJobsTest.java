@@ -43,12 +43,12 @@ class ItemJobsTest {
 	@Test
 	void toolsRunTheirProceduresWhenTheyBreakABlockOrHitAMob() {
 		LoadXpMod game = LoadXpMod.start();
-		// The crystal hoe gives one more wheat for the crop it breaks.
+		// The crystal hoe gives one more wheat for the crop it breaks, beside the crop's own seeds.
 		BlockPos crop = new BlockPos(20, 64, 20);
 		game.level.setBlockAndUpdate(crop, Blocks.WHEAT.defaultBlockState());
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_HOE.get()));
 		assertTrue(game.player.gameMode.destroyBlock(crop));
-		assertEquals(List.of(Items.WHEAT), around(game, ItemEntity.class, crop).stream().map(e -> e.getItem().getItem()).toList());
+		assertEquals(List.of(Items.WHEAT, Blocks.WHEAT.asItem()), around(game, ItemEntity.class, crop).stream().map(e -> e.getItem().getItem()).toList());
 		// The amber pickaxe leaves 2 orbs at the block it breaks.
 		BlockPos stone = new BlockPos(30, 64, 20);
 		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
@@ -183,6 +183,37 @@ class ItemJobsTest {
 		assertEquals(List.of(XpModBlocks.RUBIS_ORE.get().asItem(), XpModItems.RUBIS_GEM.get(), XpModItems.RUBIS_ARMOR_HELMET.get()), first);
 		BuildCreativeModeTabContentsEvent eggs = LoadXpMod.modBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(List.of(XpModItems.EXPERIENCE_REAPER_SPAWN_EGG.get()), eggs.getEntries().stream().map(ItemStack::getItem).toList());
+	}
+
+	/**
+	 * The game puts a tool's attribute lines under its name before ItemTooltipEvent, and the
+	 * handlers insert their lines at fixed places among them. The emerald sword (3 over a material
+	 * of 3, speed -2.4) shows 7 attack damage and 1.6 attack speed.
+	 */
+	@Test
+	void toolTooltipsHoldTheGameAttributeLinesAmongTheHandlersInserts() {
+		LoadXpMod game = LoadXpMod.start();
+		for (Item tool : List.of(XpModItems.ALEX_SWORD.get(), XpModItems.AMETHYST_SWORD.get(), XpModItems.ETHEREAL_PICKAXE.get(), XpModItems.EMERALD_SWORD.get(), XpModItems.NICK_SWORD.get())) {
+			List<String> lines = new ItemStack(tool).getTooltipLines(game.clientPlayer).stream().map(Component::getString).toList();
+			assertEquals("When in Main Hand:", lines.get(lines.size() - 3), tool.toString());
+			if (tool == XpModItems.EMERALD_SWORD.get())
+				assertEquals(List.of(" 7 Attack Damage", " 1.6 Attack Speed"), lines.subList(lines.size() - 2, lines.size()));
+		}
+	}
+
+	/**
+	 * The pickaxes tag comes from the mod's data, so a pickaxe of the mod earns miner points as a
+	 * vanilla one does: 1 + 128 for diamond ore.
+	 */
+	@Test
+	void aModPickaxeEarnsMinerPointsOnDiamondOre() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos ore = new BlockPos(40, 20, 40);
+		game.player.setPos(40.5, 21, 40.5);
+		game.level.setBlockAndUpdate(ore, Blocks.DIAMOND_ORE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.DIAMOND_PICKAXE_1.get()));
+		assertTrue(game.player.gameMode.destroyBlock(ore));
+		assertEquals(129, game.player.getData(XpModVariables.PLAYER_VARIABLES).minerlevel);
 	}
 
 	@Test
