@@ -20,6 +20,7 @@ import net.mcreator.xp.world.inventory.AmberContainerGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -67,6 +68,27 @@ class ItemJobsTest {
 		assertEquals(4, near.getDeltaMovement().y);
 		assertTrue(near.getHealth() < near.getMaxHealth());
 		assertTrue(game.player.experienceLevel < 40);
+	}
+
+	@Test
+	void ancientPickaxesRunTheirBreakHooks() {
+		LoadXpMod game = LoadXpMod.start();
+		XpModVariables.PlayerVariables vars = game.player.getData(XpModVariables.PLAYER_VARIABLES);
+		// The ancient amethyst pickaxe pays a bought miner perk 2 in 8 orbs of 2 to the players
+		// around, at the cost of 90 miner points.
+		vars.Miner_Perk_2_2 = 1;
+		vars.minerlevel = 500;
+		BlockPos stone = game.player.blockPosition().offset(3, 0, 0);
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.ANCIENT_AMETHYST_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(List.of(2, 2, 2, 2, 2, 2, 2, 2), around(game, ExperienceOrb.class, game.player.blockPosition()).stream().map(ExperienceOrb::getValue).toList());
+		assertEquals(410, vars.minerlevel);
+		// The ancient wooden pickaxe gives Haste II.
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.ANCIENT_WOODEN_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(1, game.player.getEffect(MobEffects.HASTE).getAmplifier());
 	}
 
 	@Test
