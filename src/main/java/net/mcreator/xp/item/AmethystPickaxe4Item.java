@@ -1,5 +1,6 @@
 package net.mcreator.xp.item;
 
+import net.mcreator.xp.procedures.AllCombined4LowHarvestProcedure;
 import net.mcreator.xp.procedures.AmethystPickaxe4BlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -24,6 +25,7 @@ public class AmethystPickaxe4Item extends Item {
 	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		AllCombined4LowHarvestProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		AmethystPickaxe4BlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity, itemstack);
 		return retval;
 	}

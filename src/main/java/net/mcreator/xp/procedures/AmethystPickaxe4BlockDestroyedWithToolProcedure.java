@@ -21,8 +21,8 @@ public class AmethystPickaxe4BlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		// Breaks pickaxe-mineable blocks in the ring at distance 1 around the mined block, in the
-		// plane facing the player (or the horizontal plane when looking steeply up or down), as the
-		// larger amethyst pickaxes do at distances 1 to 3. Crystal ores and bedrock are left.
+		// plane facing the player (or the horizontal plane when looking steeply up or down).
+		// Crystal ores and bedrock are left.
 		if (!(entity.getXRot() > 40 || entity.getXRot() < -40)) {
 			if (entity.getDirection() == Direction.NORTH || entity.getDirection() == Direction.SOUTH) {
 				if (world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/pickaxe")))

@@ -39,6 +39,10 @@ class ItemJobsTest {
 		return game.level.getEntitiesOfClass(type, new AABB(pos.getX() - 1, pos.getY() - 1, pos.getZ() - 1, pos.getX() + 2, pos.getY() + 2, pos.getZ() + 2));
 	}
 
+	private static long count(LoadXpMod game, BlockPos pos, Item item) {
+		return around(game, ItemEntity.class, pos).stream().filter(e -> e.getItem().getItem() == item).count();
+	}
+
 	@Test
 	void toolsRunTheirProceduresWhenTheyBreakABlockOrHitAMob() {
 		LoadXpMod game = LoadXpMod.start();
@@ -89,6 +93,30 @@ class ItemJobsTest {
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.ANCIENT_WOODEN_PICKAXE.get()));
 		assertTrue(game.player.gameMode.destroyBlock(stone));
 		assertEquals(1, game.player.getEffect(MobEffects.HASTE).getAmplifier());
+	}
+
+	@Test
+	void amethystPickaxesDropTheOresAroundTheMinedBlockForMinerPerkOne() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.getData(XpModVariables.PLAYER_VARIABLES).Miner_Perk_1_2 = 1;
+		// Looking level to the south, the regular pickaxe reads the ring across the view: a coal ore
+		// beside the mined block drops one coal and stays.
+		BlockPos stone = new BlockPos(40, 64, 40);
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.level.setBlockAndUpdate(stone.offset(1, 0, 0), Blocks.COAL_ORE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMETHYST_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(1, count(game, stone, Items.COAL));
+		assertEquals(Blocks.COAL_ORE, game.level.getBlockState(stone.offset(1, 0, 0)).getBlock());
+		// The tier-4 pickaxe reads its cells before it breaks the ring around the block: the coal
+		// ore under it gives its perk coal, then falls with the ring.
+		BlockPos deep = new BlockPos(40, 64, 60);
+		game.level.setBlockAndUpdate(deep, Blocks.STONE.defaultBlockState());
+		game.level.setBlockAndUpdate(deep.below(), Blocks.COAL_ORE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMETHYST_PICKAXE_4.get()));
+		assertTrue(game.player.gameMode.destroyBlock(deep));
+		assertEquals(1, count(game, deep, Items.COAL));
+		assertTrue(game.level.getBlockState(deep.below()).isAir());
 	}
 
 	@Test
