@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 
 import net.mcreator.xp.procedures.Amethyst42ArmorProcedure;
 import net.mcreator.xp.procedures.Amethyst4NBTEFFECT1Procedure;
+import net.mcreator.xp.procedures.Amethyst4NBTEFFECT2Procedure;
+import net.mcreator.xp.procedures.Amethyst4NBTEFFECT3Procedure;
 import net.mcreator.xp.procedures.AmethystArmor43ArmorProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -51,6 +53,7 @@ public abstract class AmethysteArmor4Item extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof Player && equipmentSlot == EquipmentSlot.CHEST) {
 				AmethystArmor43ArmorProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+				Amethyst4NBTEFFECT3Procedure.execute(entity, itemstack);
 			}
 		}
 	}
@@ -65,6 +68,7 @@ public abstract class AmethysteArmor4Item extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof Player && equipmentSlot == EquipmentSlot.LEGS) {
 				Amethyst42ArmorProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+				Amethyst4NBTEFFECT2Procedure.execute(entity, itemstack);
 			}
 		}
 	}

@@ -2,10 +2,20 @@ package net.mcreator.xp.item;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.xp.procedures.Diamond4NBTEFFECT3Procedure;
+import net.mcreator.xp.procedures.DiamondEffect1Procedure;
+import net.mcreator.xp.procedures.DiamondNBTEFFECT2Procedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
@@ -21,11 +31,27 @@ public abstract class DiamondArmor1Item extends Item {
 		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.HEAD) {
+				DiamondEffect1Procedure.execute(entity, itemstack);
+			}
+		}
 	}
 
 	public static class Chestplate extends DiamondArmor1Item {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.CHEST) {
+				Diamond4NBTEFFECT3Procedure.execute(entity, itemstack);
+			}
 		}
 	}
 
@@ -33,11 +59,27 @@ public abstract class DiamondArmor1Item extends Item {
 		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.LEGS) {
+				DiamondNBTEFFECT2Procedure.execute(entity, itemstack);
+			}
+		}
 	}
 
 	public static class Boots extends DiamondArmor1Item {
 		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.FEET) {
+				DiamondEffect1Procedure.execute(entity, itemstack);
+			}
 		}
 	}
 }

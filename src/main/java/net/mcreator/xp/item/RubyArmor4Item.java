@@ -2,10 +2,19 @@ package net.mcreator.xp.item;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.xp.procedures.Rubis4NBTEFFECT2Procedure;
+import net.mcreator.xp.procedures.Rubis4NBTEFFECT3Procedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
@@ -27,11 +36,27 @@ public abstract class RubyArmor4Item extends Item {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.CHEST) {
+				Rubis4NBTEFFECT3Procedure.execute(entity, itemstack);
+			}
+		}
 	}
 
 	public static class Leggings extends RubyArmor4Item {
 		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player && equipmentSlot == EquipmentSlot.LEGS) {
+				Rubis4NBTEFFECT2Procedure.execute(entity, itemstack);
+			}
 		}
 	}
 

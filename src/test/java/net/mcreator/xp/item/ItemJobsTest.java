@@ -120,6 +120,28 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void wornArmourGivesTheEffectsOfItsPieces() {
+		LoadXpMod game = LoadXpMod.start();
+		// The tier-4 diamond helmet gives a lasting Health Boost II, the tier-4 amethyst leggings
+		// Regeneration II every 300 ticks and the sapphire boots Resistance I every 400.
+		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(XpModItems.DIAMOND_ARMOR_4_HELMET.get()));
+		game.player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(XpModItems.AMETHYSTE_ARMOR_4_LEGGINGS.get()));
+		game.player.setItemSlot(EquipmentSlot.FEET, new ItemStack(XpModItems.SAPHIR_ARMOR_BOOTS.get()));
+		for (int i = 0; i < 300; i++)
+			game.server.tick();
+		assertEquals(1, game.player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		for (int i = 0; i < 100; i++)
+			game.server.tick();
+		assertEquals(0, game.player.getEffect(MobEffects.RESISTANCE).getAmplifier());
+		assertEquals(1, game.player.getEffect(MobEffects.HEALTH_BOOST).getAmplifier());
+		// The golden and Alex chestplate gives Absorption III every 600 ticks.
+		game.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(XpModItems.SHAULA_ARMOR_CHESTPLATE.get()));
+		for (int i = 0; i < 600; i++)
+			game.server.tick();
+		assertEquals(2, game.player.getEffect(MobEffects.ABSORPTION).getAmplifier());
+	}
+
+	@Test
 	void wornAmberHelmetGivesAnOrbEveryTwentyTicks() {
 		LoadXpMod game = LoadXpMod.start();
 		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(XpModItems.AMBRE_ARMOR_HELMET.get()));
