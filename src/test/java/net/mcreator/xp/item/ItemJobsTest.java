@@ -142,6 +142,24 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void crystalAxeAndShovelGiveTheDropsTheirTooltipCounts() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_SH = 1;
+		// The tier-4 axe gives 16 planks a log.
+		BlockPos log = new BlockPos(50, 64, 20);
+		game.level.setBlockAndUpdate(log, Blocks.OAK_LOG.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_AXE_4.get()));
+		assertTrue(game.player.gameMode.destroyBlock(log));
+		assertEquals(16, count(game, log, Blocks.OAK_PLANKS.asItem()));
+		// The shovel gives 1 + Accelerator_Crystal_SH glass for sand.
+		BlockPos sand = new BlockPos(60, 64, 20);
+		game.level.setBlockAndUpdate(sand, Blocks.SAND.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_SHOVEL.get()));
+		assertTrue(game.player.gameMode.destroyBlock(sand));
+		assertEquals(2, count(game, sand, Blocks.GLASS.asItem()));
+	}
+
+	@Test
 	void wornAmberHelmetGivesAnOrbEveryTwentyTicks() {
 		LoadXpMod game = LoadXpMod.start();
 		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(XpModItems.AMBRE_ARMOR_HELMET.get()));
