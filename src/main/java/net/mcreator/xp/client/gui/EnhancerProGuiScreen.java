@@ -256,6 +256,7 @@ import net.mcreator.xp.procedures.SapphireLeggingsFinaleProcedure;
 import net.mcreator.xp.procedures.SapphirePickaxeEvolvedProcedure;
 import net.mcreator.xp.procedures.SapphirePickaxeFinaleProcedure;
 import net.mcreator.xp.procedures.SapphireShovelEvolvedProcedure;
+import net.mcreator.xp.procedures.SapphireShovelFinaleProcedure;
 import net.mcreator.xp.procedures.SapphireSwordEvolvedProcedure;
 import net.mcreator.xp.procedures.SapphireSwordFinaleProcedure;
 import net.mcreator.xp.procedures.StoneAxeEvolvedProcedure;
@@ -1220,7 +1221,7 @@ public class EnhancerProGuiScreen extends AbstractContainerScreen<EnhancerProGui
 		if (SapphireAxeFinaleProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_167, this.leftPos + 220, this.topPos + 15, 0, 0, 36, 36, 36, 36);
 
-		if (SapphireShovelEvolvedProcedure.execute(entity))
+		if (SapphireShovelFinaleProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_168, this.leftPos + 220, this.topPos + 15, 0, 0, 36, 36, 36, 36);
 
 		// The Amethyst Finale checks list Pickaxe before Sword, while the Amethyst Evolved checks

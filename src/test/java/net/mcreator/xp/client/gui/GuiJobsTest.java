@@ -23,6 +23,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -140,6 +141,22 @@ class GuiJobsTest {
 		assertTrue(menu(game).getSlots().get(2).getItem().isEmpty());
 		assertTrue(menu(game).getSlots().get(3).getItem().isEmpty());
 		assertTrue(game.player.getInventory().contains(new ItemStack(XpModItems.VIRGOPICKAXE.get())));
+	}
+
+	@Test
+	void enhancerShowsTheFinalePictureOfTheItemInItsSlot() {
+		LoadXpMod game = LoadXpMod.start();
+		game.clientPlayer.experienceLevel = 21; // the screen reads the level the client knows
+		open(game, XpModBlocks.ENHANCER);
+		vars(game).minerlevelreal = 45;
+		menu(game).getSlots().get(0).set(new ItemStack(XpModItems.SAPHIR_SHOVEL_1.get()));
+		menu(game).getSlots().get(1).set(new ItemStack(XpModItems.SAPHIR_GEM.get(), 11));
+		// One tick copies the slots into the player's variables, the next sends them to the client.
+		game.level.tick();
+		game.level.tick();
+		GuiGraphics drawn = new GuiGraphics();
+		screen().render(drawn, 0, 0, 0);
+		assertTrue(drawn.images.contains(ResourceLocation.parse("xp:textures/screens/0basset_661.png")), "the sapphire shovel's finale picture: " + drawn.images);
 	}
 
 	@Test
