@@ -40,6 +40,10 @@ class ItemJobsTest {
 		return game.level.getEntitiesOfClass(type, new AABB(pos.getX() - 1, pos.getY() - 1, pos.getZ() - 1, pos.getX() + 2, pos.getY() + 2, pos.getZ() + 2));
 	}
 
+	private static long count(LoadXpMod game, BlockPos pos, Item item) {
+		return around(game, ItemEntity.class, pos).stream().filter(e -> e.getItem().getItem() == item).count();
+	}
+
 	@Test
 	void toolsRunTheirProceduresWhenTheyBreakABlockOrHitAMob() {
 		LoadXpMod game = LoadXpMod.start();
@@ -117,6 +121,91 @@ class ItemJobsTest {
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.VIRGO_SWORD.get()));
 		game.player.attack(hit);
 		assertEquals(30 - 1 - 20 - 3 * 0.666, hit.getHealth(), 0.01);
+	}
+
+	@Test
+	void ancientPickaxesRunTheirBreakHooks() {
+		LoadXpMod game = LoadXpMod.start();
+		XpModVariables.PlayerVariables vars = game.player.getData(XpModVariables.PLAYER_VARIABLES);
+		// The ancient amethyst pickaxe pays a bought miner perk 2 in 8 orbs of 2 to the players
+		// around, at the cost of 90 miner points (the break itself earns one).
+		vars.Miner_Perk_2_2 = 1;
+		vars.minerlevel = 500;
+		BlockPos stone = game.player.blockPosition().offset(3, 0, 0);
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.ANCIENT_AMETHYST_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(List.of(2, 2, 2, 2, 2, 2, 2, 2), around(game, ExperienceOrb.class, game.player.blockPosition()).stream().map(ExperienceOrb::getValue).toList());
+		assertEquals(411, vars.minerlevel);
+		// The ancient wooden pickaxe gives Haste II.
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.ANCIENT_WOODEN_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(1, game.player.getEffect(MobEffects.HASTE).getAmplifier());
+	}
+
+	@Test
+	void amethystPickaxesDropTheOresAroundTheMinedBlockForMinerPerkOne() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.getData(XpModVariables.PLAYER_VARIABLES).Miner_Perk_1_2 = 1;
+		// Looking level to the south, the regular pickaxe reads the ring across the view: a coal ore
+		// beside the mined block drops one coal and stays.
+		BlockPos stone = new BlockPos(40, 64, 40);
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.level.setBlockAndUpdate(stone.offset(1, 0, 0), Blocks.COAL_ORE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMETHYST_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(1, count(game, stone, Items.COAL));
+		assertEquals(Blocks.COAL_ORE, game.level.getBlockState(stone.offset(1, 0, 0)).getBlock());
+		// The tier-4 pickaxe reads its cells before it breaks the ring around the block: the coal
+		// ore under it gives its perk coal, then falls with the ring.
+		BlockPos deep = new BlockPos(40, 64, 60);
+		game.level.setBlockAndUpdate(deep, Blocks.STONE.defaultBlockState());
+		game.level.setBlockAndUpdate(deep.below(), Blocks.COAL_ORE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMETHYST_PICKAXE_4.get()));
+		assertTrue(game.player.gameMode.destroyBlock(deep));
+		assertEquals(1, count(game, deep, Items.COAL));
+		assertTrue(game.level.getBlockState(deep.below()).isAir());
+	}
+
+	@Test
+	void wornArmourGivesTheEffectsOfItsPieces() {
+		LoadXpMod game = LoadXpMod.start();
+		// The tier-4 diamond helmet gives a lasting Health Boost II, the tier-4 amethyst leggings
+		// Regeneration II every 300 ticks and the sapphire boots Resistance I every 400.
+		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(XpModItems.DIAMOND_ARMOR_4_HELMET.get()));
+		game.player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(XpModItems.AMETHYSTE_ARMOR_4_LEGGINGS.get()));
+		game.player.setItemSlot(EquipmentSlot.FEET, new ItemStack(XpModItems.SAPHIR_ARMOR_BOOTS.get()));
+		for (int i = 0; i < 300; i++)
+			game.server.tick();
+		assertEquals(1, game.player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		for (int i = 0; i < 100; i++)
+			game.server.tick();
+		assertEquals(0, game.player.getEffect(MobEffects.RESISTANCE).getAmplifier());
+		assertEquals(1, game.player.getEffect(MobEffects.HEALTH_BOOST).getAmplifier());
+		// The golden and Alex chestplate gives Absorption III every 600 ticks.
+		game.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(XpModItems.SHAULA_ARMOR_CHESTPLATE.get()));
+		for (int i = 0; i < 600; i++)
+			game.server.tick();
+		assertEquals(2, game.player.getEffect(MobEffects.ABSORPTION).getAmplifier());
+	}
+
+	@Test
+	void crystalAxeAndShovelGiveTheDropsTheirTooltipCounts() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_SH = 1;
+		// The tier-4 axe gives 16 planks a log.
+		BlockPos log = new BlockPos(50, 64, 20);
+		game.level.setBlockAndUpdate(log, Blocks.OAK_LOG.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_AXE_4.get()));
+		assertTrue(game.player.gameMode.destroyBlock(log));
+		assertEquals(16, count(game, log, Blocks.OAK_PLANKS.asItem()));
+		// The shovel gives 1 + Accelerator_Crystal_SH glass for sand.
+		BlockPos sand = new BlockPos(60, 64, 20);
+		game.level.setBlockAndUpdate(sand, Blocks.SAND.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_SHOVEL.get()));
+		assertTrue(game.player.gameMode.destroyBlock(sand));
+		assertEquals(2, count(game, sand, Blocks.GLASS.asItem()));
 	}
 
 	@Test

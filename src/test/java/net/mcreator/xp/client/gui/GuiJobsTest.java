@@ -206,6 +206,22 @@ class GuiJobsTest {
 	}
 
 	@Test
+	void enhancerShowsTheFinalePictureOfTheItemInItsSlot() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.giveExperienceLevels(21);
+		open(game, XpModBlocks.ENHANCER);
+		vars(game).minerlevelreal = 45;
+		menu(game).getSlots().get(0).set(new ItemStack(XpModItems.SAPHIR_SHOVEL_1.get()));
+		menu(game).getSlots().get(1).set(new ItemStack(XpModItems.SAPHIR_GEM.get(), 11));
+		// One tick copies the slots into the player's variables, the next sends them to the client.
+		game.level.tick();
+		game.level.tick();
+		GuiGraphics drawn = new GuiGraphics();
+		screen().render(drawn, 0, 0, 0);
+		assertTrue(drawn.images.contains(ResourceLocation.parse("xp:textures/screens/0basset_661.png")), "the sapphire shovel's finale picture: " + drawn.images);
+	}
+
+	@Test
 	void acceleratorRowChoosesTheFamilyWhoseLevelIncreaseAndDecreaseChange() {
 		LoadXpMod game = LoadXpMod.start();
 		game.player.giveExperienceLevels(60);
