@@ -191,7 +191,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void crystalAxeAndShovelGiveTheDropsTheirTooltipCounts() {
+	void crystalToolsGiveTheDropsTheirTooltipCounts() {
 		LoadXpMod game = LoadXpMod.start();
 		game.player.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_SH = 1;
 		// The tier-4 axe gives 16 planks a log.
@@ -206,6 +206,12 @@ class ItemJobsTest {
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_SHOVEL.get()));
 		assertTrue(game.player.gameMode.destroyBlock(sand));
 		assertEquals(2, count(game, sand, Blocks.GLASS.asItem()));
+		// The tier-4 pickaxe gives 2 + Accelerator_Crystal_P smelted drops for an ore.
+		BlockPos ore = new BlockPos(70, 64, 20);
+		game.level.setBlockAndUpdate(ore, Blocks.DIAMOND_ORE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.CRYSTAL_PICKAXE_4.get()));
+		assertTrue(game.player.gameMode.destroyBlock(ore));
+		assertEquals(2, count(game, ore, Items.DIAMOND));
 	}
 
 	@Test
