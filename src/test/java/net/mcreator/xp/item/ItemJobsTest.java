@@ -216,6 +216,22 @@ class ItemJobsTest {
 		assertEquals(129, game.player.getData(XpModVariables.PLAYER_VARIABLES).minerlevel);
 	}
 
+	/**
+	 * A worn armour piece's tooltip holds the game's attribute lines too (blank line, the slot it
+	 * is worn on, armour, toughness, knockback resistance), and the handlers insert among them.
+	 * The ethereal helmet is made with 5 armour and a toughness of 4.
+	 */
+	@Test
+	void armourTooltipsHoldTheGameAttributeLinesAmongTheHandlersInserts() {
+		LoadXpMod game = LoadXpMod.start();
+		for (Item piece : List.of(XpModItems.ALEX_CHEST_PLATE_CHESTPLATE.get(), XpModItems.NICK_CHESTPLATE_CHESTPLATE.get(), XpModItems.AMETHYSTE_ARMOR_LEGGINGS.get(), XpModItems.ETHEREAL_ARMOR_HELMET.get())) {
+			List<String> lines = new ItemStack(piece).getTooltipLines(game.clientPlayer).stream().map(Component::getString).toList();
+			assertEquals("+1 Knockback Resistance", lines.get(lines.size() - 1), piece.toString());
+			if (piece == XpModItems.ETHEREAL_ARMOR_HELMET.get())
+				assertEquals(List.of("When on Head:", "+5 Armor", "+4 Armor Toughness"), lines.subList(lines.size() - 4, lines.size() - 1));
+		}
+	}
+
 	@Test
 	void tooltipGetsTheLinesOfItsProcedureUnderTheName() {
 		LoadXpMod game = LoadXpMod.start();

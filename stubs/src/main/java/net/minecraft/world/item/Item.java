@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -113,10 +114,13 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * The attribute lines that the game shows under a tool's name: the holder's attack damage and
-	 * speed with it in the main hand, over a player's own 1 and 4.
+	 * The attribute lines that the game shows under an item's name: an armour piece's, then a
+	 * tool's: the holder's attack damage and speed with it in the main hand, over a player's own 1
+	 * and 4.
 	 */
 	void addAttributeLines(List<Component> lines) {
+		if (properties.armorMaterial != null)
+			addArmorLines(lines);
 		if (properties.tool == null)
 			return;
 		DecimalFormat format = new DecimalFormat("#.##");
@@ -124,6 +128,24 @@ public class Item implements ItemLike {
 		lines.add(Component.literal("When in Main Hand:"));
 		lines.add(Component.literal(" " + format.format(1 + properties.tool.attackDamageBonus() + properties.attackDamage) + " Attack Damage"));
 		lines.add(Component.literal(" " + format.format(4 + properties.attackSpeed) + " Attack Speed"));
+	}
+
+	/**
+	 * The attribute lines that the game shows under an armour piece's name: with it on in its
+	 * slot, its armour, then its toughness and knockback resistance where it has them (the game
+	 * shows knockback resistance in tenths).
+	 */
+	private void addArmorLines(List<Component> lines) {
+		ArmorMaterial material = properties.armorMaterial;
+		DecimalFormat format = new DecimalFormat("#.##");
+		String slot = properties.armorType.getSlot().name();
+		lines.add(Component.empty());
+		lines.add(Component.literal("When on " + slot.charAt(0) + slot.substring(1).toLowerCase(Locale.ROOT) + ":"));
+		lines.add(Component.literal("+" + format.format(material.defense().getOrDefault(properties.armorType, 0)) + " Armor"));
+		if (material.toughness() > 0)
+			lines.add(Component.literal("+" + format.format(material.toughness()) + " Armor Toughness"));
+		if (material.knockbackResistance() > 0)
+			lines.add(Component.literal("+" + format.format(material.knockbackResistance() * 10) + " Knockback Resistance"));
 	}
 
 	public String getDescriptionId() {
@@ -145,6 +167,7 @@ public class Item implements ItemLike {
 		float attackDamage;
 		float attackSpeed;
 		ArmorType armorType;
+		ArmorMaterial armorMaterial;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 
@@ -193,6 +216,7 @@ public class Item implements ItemLike {
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorType = type;
+			this.armorMaterial = material;
 			return durability(type.getDurability(material.durability()));
 		}
 	}

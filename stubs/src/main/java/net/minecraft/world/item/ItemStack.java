@@ -126,7 +126,8 @@ public final class ItemStack {
 	}
 
 	/**
-	 * The tooltip: the name line, a tool's attribute lines, then what ItemTooltipEvent listeners add.
+	 * The tooltip: the name line, a tool's or armour piece's attribute lines, then what
+	 * ItemTooltipEvent listeners add.
 	 */
 	public List<Component> getTooltipLines(@Nullable Player player) {
 		List<Component> lines = new ArrayList<>();
