@@ -147,7 +147,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void mergerPreviewsTheResultOfThePairInItsSlots() {
+	void mergerPreviewsTheResultOfThePairInItsSlotsOnceTheClientKnowsThePlayersLevel() {
 		LoadXpMod game = LoadXpMod.start();
 		game.player.giveExperienceLevels(11);
 		open(game, XpModBlocks.MERGER);
@@ -156,7 +156,8 @@ class GuiJobsTest {
 		menu(game).getSlots().get(1).set(new ItemStack(XpModItems.RUBIS_GEM.get(), 10));
 		record Pair(Item one, Item two, String picture) {
 		}
-		for (Pair pair : List.of(new Pair(Items.GOLDEN_LEGGINGS, XpModItems.CRYSTAL_ARMOR_LEGGINGS.get(), "goldencrystalleggings.png"),
+		for (Pair pair : List.of(new Pair(Items.WOODEN_PICKAXE, Items.STONE_PICKAXE, "woodenstone.png"),
+				new Pair(Items.GOLDEN_LEGGINGS, XpModItems.CRYSTAL_ARMOR_LEGGINGS.get(), "goldencrystalleggings.png"),
 				new Pair(XpModItems.EMERALD_PICKAXE.get(), XpModItems.RUBIS_PICKAXE.get(), "emeraldrubypickaxe.png"),
 				new Pair(XpModItems.EMERALD_ARMOR_CHESTPLATE.get(), XpModItems.AMETHYSTE_ARMOR_CHESTPLATE.get(), "emeraldamethystchestplate.png"),
 				new Pair(XpModItems.SAPHIR_PICKAXE.get(), XpModItems.ETHEREAL_PICKAXE.get(), "ancient_sapphire_pickaxe_pic.png"),
@@ -169,23 +170,6 @@ class GuiJobsTest {
 			screen().render(drawn, 0, 0, 0);
 			assertTrue(drawn.images.contains(ResourceLocation.parse("xp:textures/screens/" + pair.picture())), pair.picture());
 		}
-	}
-
-	@Test
-	void mergerShowsThePictureOfItsResultOnceTheClientKnowsThePlayersLevel() {
-		LoadXpMod game = LoadXpMod.start();
-		game.player.giveExperienceLevels(40);
-		open(game, XpModBlocks.MERGER);
-		vars(game).minerlevelreal = 40;
-		menu(game).getSlots().get(1).set(new ItemStack(XpModItems.RUBIS_GEM.get(), 2));
-		menu(game).getSlots().get(2).set(new ItemStack(Items.WOODEN_PICKAXE));
-		menu(game).getSlots().get(3).set(new ItemStack(Items.STONE_PICKAXE));
-		// What the merger holds reaches the client's variables one tick after the merger reads it.
-		game.level.tick();
-		game.level.tick();
-		GuiGraphics drawn = new GuiGraphics();
-		screen().render(drawn, 0, 0, 0);
-		assertTrue(drawn.images.contains(ResourceLocation.parse("xp:textures/screens/woodenstone.png")), drawn.images.toString());
 	}
 
 	@Test
