@@ -32,6 +32,7 @@ import net.mcreator.xp.procedures.AcceleratorMGDiamondArmorsBackProcedure;
 import net.mcreator.xp.procedures.AcceleratorMGDiamondPickaxesBack1Procedure;
 import net.mcreator.xp.procedures.AcceleratorMGDiamondPickaxesBack2Procedure;
 import net.mcreator.xp.procedures.AcceleratorMGDiamondPickaxesBack3Procedure;
+import net.mcreator.xp.procedures.AcceleratorMGDiamondPickaxesBack4Procedure;
 import net.mcreator.xp.procedures.AcceleratorMGDiamondPickaxesBack5Procedure;
 import net.mcreator.xp.procedures.AcceleratorMGDiamondPickaxesBackProcedure;
 import net.mcreator.xp.procedures.AcceleratorMGDiamondSwordsBack1Procedure;
@@ -431,7 +432,7 @@ public class AcceleratorMainGUI5Screen extends AbstractContainerScreen<Accelerat
 		if (AcceleratorMGDiamondPickaxesBack3Procedure.execute(entity)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_45, this.leftPos + 5, this.topPos + 5, 0, 0, 200, 210, 200, 210);
 		}
-		if (AcceleratorMGAmberPickaxesBack4Procedure.execute(entity)) {
+		if (AcceleratorMGDiamondPickaxesBack4Procedure.execute(entity)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_46, this.leftPos + 5, this.topPos + 5, 0, 0, 200, 210, 200, 210);
 		}
 		if (AcceleratorMGDiamondPickaxesBack5Procedure.execute(entity)) {
