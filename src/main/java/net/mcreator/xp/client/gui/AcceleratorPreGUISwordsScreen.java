@@ -436,7 +436,7 @@ public class AcceleratorPreGUISwordsScreen extends AbstractContainerScreen<Accel
 		if (ACCrimsonSWB9Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_79, this.leftPos + 120, this.topPos + 43, 0, 0, 11, 3, 11, 3);
 		if (ACCrimsonSWB10Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_80, this.leftPos + 132, this.topPos + 43, 0, 0, 11, 3, 11, 3);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_80, this.leftPos + 131, this.topPos + 43, 0, 0, 11, 3, 11, 3);
 		if (ACNickSWB1Procedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_81, this.leftPos + 31, this.topPos + 63, 0, 0, 11, 3, 11, 3);
 		if (ACNickSWB2Procedure.execute(entity))
