@@ -397,7 +397,7 @@ public class EnhancerPerksScreen extends AbstractContainerScreen<EnhancerPerksMe
 			}
 		};
 		this.addRenderableWidget(imagebutton_0b11asset_7566);
-		imagebutton_0b11asset_7567 = new ImageButton(this.leftPos + 148, this.topPos + 56, 35, 35, new WidgetSprites(ResourceLocation.parse("xp:textures/screens/0b11asset_756.png"), ResourceLocation.parse("xp:textures/screens/0b11asset_756.png")), e -> {
+		imagebutton_0b11asset_7567 = new ImageButton(this.leftPos + 147, this.topPos + 56, 35, 35, new WidgetSprites(ResourceLocation.parse("xp:textures/screens/0b11asset_756.png"), ResourceLocation.parse("xp:textures/screens/0b11asset_756.png")), e -> {
 			int x = EnhancerPerksScreen.this.x;
 			int y = EnhancerPerksScreen.this.y;
 			if (true) {
