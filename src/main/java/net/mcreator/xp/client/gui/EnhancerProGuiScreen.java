@@ -560,7 +560,7 @@ public class EnhancerProGuiScreen extends AbstractContainerScreen<EnhancerProGui
 	private static final ResourceLocation IMAGE_210 = ResourceLocation.parse("xp:textures/screens/0basset_703.png");
 	private static final ResourceLocation IMAGE_211 = ResourceLocation.parse("xp:textures/screens/0basset_704.png");
 	private static final ResourceLocation IMAGE_212 = ResourceLocation.parse("xp:textures/screens/0basset_705.png");
-	private static final ResourceLocation IMAGE_213 = ResourceLocation.parse("xp:textures/screens/0basset_618.png");
+	private static final ResourceLocation IMAGE_213 = ResourceLocation.parse("xp:textures/screens/0basset_706.png");
 	private static final ResourceLocation IMAGE_214 = ResourceLocation.parse("xp:textures/screens/0basset_707.png");
 	private static final ResourceLocation IMAGE_215 = ResourceLocation.parse("xp:textures/screens/0basset_708.png");
 	private static final ResourceLocation IMAGE_216 = ResourceLocation.parse("xp:textures/screens/0basset_709.png");
