@@ -79,7 +79,7 @@ public class Entropy2Screen extends AbstractContainerScreen<Entropy2Menu> implem
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_effects_begin_to_appear"), 11, 34, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_between_10_15_you_lose_10"), 20, 43, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_experience_points_every_3_second"), 65, 52, -12829636, false);
-		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_between_15_20_you_lose_3"), 65, 70, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_between_15_20_you_lose_3"), 20, 70, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_experience_points_every_3_second1"), 20, 79, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_can_also"), 20, 61, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_appear"), 65, 97, -12829636, false);
