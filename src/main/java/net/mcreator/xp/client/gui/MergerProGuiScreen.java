@@ -748,7 +748,7 @@ public class MergerProGuiScreen extends AbstractContainerScreen<MergerProGuiMenu
 	private static final ResourceLocation IMAGE_83 = ResourceLocation
 			.parse("xp:textures/screens/stonediamondsword.png");
 	private static final ResourceLocation IMAGE_84 = ResourceLocation
-			.parse("xp:textures/screens/woodenemeraldsword.png");
+			.parse("xp:textures/screens/stoneemeraldsword.png");
 	private static final ResourceLocation IMAGE_85 = ResourceLocation
 			.parse("xp:textures/screens/stonegoldensword.png");
 	private static final ResourceLocation IMAGE_86 = ResourceLocation
