@@ -18,12 +18,12 @@ public class SapphireBallNCItem extends Item {
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		super.use(world, entity, hand);
 		if (world instanceof ServerLevel) {
 			SapphireBallNCProjectileEntity.shoot(world, entity, world.getRandom());
 			if (!entity.getAbilities().instabuild)
 				entity.getItemInHand(hand).shrink(1);
 		}
-		return ar;
+		return InteractionResult.SUCCESS;
 	}
 }
