@@ -300,7 +300,7 @@ public class XpModVariables {
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("xp", "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
-			TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
+			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, buffer.registryAccess());
 			message.data.serialize(output);
 			// The whole set travels as one NBT compound, using the same keys as saving.
 			buffer.writeNbt(output.buildResult());
@@ -1087,31 +1087,31 @@ public class XpModVariables {
 		 * compound for a missing stack, and any stack that fails to parse becomes ItemStack.EMPTY.
 		 */
 		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			this.Sharing = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("Sharing")).result().orElse(ItemStack.EMPTY);
+			this.Sharing = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("Sharing")).result().orElse(ItemStack.EMPTY);
 			this.Sharing2 = nbt.getDoubleOr("Sharing2", 0);
-			this.sharingslot1 = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("sharingslot1")).result().orElse(ItemStack.EMPTY);
+			this.sharingslot1 = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("sharingslot1")).result().orElse(ItemStack.EMPTY);
 			this.sharingnumslot1 = nbt.getDoubleOr("sharingnumslot1", 0);
-			this.sharingslot0sapphire = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("sharingslot0sapphire")).result().orElse(ItemStack.EMPTY);
+			this.sharingslot0sapphire = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("sharingslot0sapphire")).result().orElse(ItemStack.EMPTY);
 			this.sharingnumberslot0sapphire = nbt.getDoubleOr("sharingnumberslot0sapphire", 0);
-			this.slot0amethyste = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("slot0amethyste")).result().orElse(ItemStack.EMPTY);
+			this.slot0amethyste = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("slot0amethyste")).result().orElse(ItemStack.EMPTY);
 			this.slot0numamethyste = nbt.getDoubleOr("slot0numamethyste", 0);
-			this.slot1amethyste = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("slot1amethyste")).result().orElse(ItemStack.EMPTY);
+			this.slot1amethyste = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("slot1amethyste")).result().orElse(ItemStack.EMPTY);
 			this.slot1numamethyste = nbt.getDoubleOr("slot1numamethyste", 0);
-			this.slot2amethyste = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("slot2amethyste")).result().orElse(ItemStack.EMPTY);
+			this.slot2amethyste = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("slot2amethyste")).result().orElse(ItemStack.EMPTY);
 			this.slot2numamethyste = nbt.getDoubleOr("slot2numamethyste", 0);
-			this.slot0amber = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("slot0amber")).result().orElse(ItemStack.EMPTY);
+			this.slot0amber = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("slot0amber")).result().orElse(ItemStack.EMPTY);
 			this.slot0numamber = nbt.getDoubleOr("slot0numamber", 0);
-			this.slot1amber = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("slot1amber")).result().orElse(ItemStack.EMPTY);
+			this.slot1amber = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("slot1amber")).result().orElse(ItemStack.EMPTY);
 			this.slot1numamber = nbt.getDoubleOr("slot1numamber", 0);
-			this.slot2amber = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("slot2amber")).result().orElse(ItemStack.EMPTY);
+			this.slot2amber = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("slot2amber")).result().orElse(ItemStack.EMPTY);
 			this.slot2numamber = nbt.getDoubleOr("slot2numamber", 0);
-			this.slot3amber = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("slot3amber")).result().orElse(ItemStack.EMPTY);
+			this.slot3amber = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("slot3amber")).result().orElse(ItemStack.EMPTY);
 			this.slot3numamber = nbt.getDoubleOr("slot3numamber", 0);
 			this.AlexDimensionFirst = nbt.getBooleanOr("AlexDimensionFirst", false);
 			this.warningx = nbt.getDoubleOr("warningx", 0);
 			this.warningy = nbt.getDoubleOr("warningy", 0);
 			this.warningz = nbt.getDoubleOr("warningz", 0);
-			this.awardcrafter = ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, nbt.getCompoundOrEmpty("awardcrafter")).result().orElse(ItemStack.EMPTY);
+			this.awardcrafter = ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), nbt.getCompoundOrEmpty("awardcrafter")).result().orElse(ItemStack.EMPTY);
 			this.awardcrafternumber = nbt.getDoubleOr("awardcrafternumber", 0);
 			this.ExperienceHole = nbt.getDoubleOr("ExperienceHole", 0);
 			this.ExperienceHoleRadius = nbt.getDoubleOr("ExperienceHoleRadius", 0);
@@ -1150,31 +1150,31 @@ public class XpModVariables {
 		 * ItemStack.EMPTY.
 		 */
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			nbt.put("Sharing", ItemStack.OPTIONAL_CODEC.encode(this.Sharing, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("Sharing", ItemStack.OPTIONAL_CODEC.encode(this.Sharing, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("Sharing2", this.Sharing2);
-			nbt.put("sharingslot1", ItemStack.OPTIONAL_CODEC.encode(this.sharingslot1, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("sharingslot1", ItemStack.OPTIONAL_CODEC.encode(this.sharingslot1, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("sharingnumslot1", this.sharingnumslot1);
-			nbt.put("sharingslot0sapphire", ItemStack.OPTIONAL_CODEC.encode(this.sharingslot0sapphire, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("sharingslot0sapphire", ItemStack.OPTIONAL_CODEC.encode(this.sharingslot0sapphire, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("sharingnumberslot0sapphire", this.sharingnumberslot0sapphire);
-			nbt.put("slot0amethyste", ItemStack.OPTIONAL_CODEC.encode(this.slot0amethyste, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("slot0amethyste", ItemStack.OPTIONAL_CODEC.encode(this.slot0amethyste, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("slot0numamethyste", this.slot0numamethyste);
-			nbt.put("slot1amethyste", ItemStack.OPTIONAL_CODEC.encode(this.slot1amethyste, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("slot1amethyste", ItemStack.OPTIONAL_CODEC.encode(this.slot1amethyste, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("slot1numamethyste", this.slot1numamethyste);
-			nbt.put("slot2amethyste", ItemStack.OPTIONAL_CODEC.encode(this.slot2amethyste, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("slot2amethyste", ItemStack.OPTIONAL_CODEC.encode(this.slot2amethyste, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("slot2numamethyste", this.slot2numamethyste);
-			nbt.put("slot0amber", ItemStack.OPTIONAL_CODEC.encode(this.slot0amber, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("slot0amber", ItemStack.OPTIONAL_CODEC.encode(this.slot0amber, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("slot0numamber", this.slot0numamber);
-			nbt.put("slot1amber", ItemStack.OPTIONAL_CODEC.encode(this.slot1amber, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("slot1amber", ItemStack.OPTIONAL_CODEC.encode(this.slot1amber, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("slot1numamber", this.slot1numamber);
-			nbt.put("slot2amber", ItemStack.OPTIONAL_CODEC.encode(this.slot2amber, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("slot2amber", ItemStack.OPTIONAL_CODEC.encode(this.slot2amber, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("slot2numamber", this.slot2numamber);
-			nbt.put("slot3amber", ItemStack.OPTIONAL_CODEC.encode(this.slot3amber, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("slot3amber", ItemStack.OPTIONAL_CODEC.encode(this.slot3amber, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("slot3numamber", this.slot3numamber);
 			nbt.putBoolean("AlexDimensionFirst", this.AlexDimensionFirst);
 			nbt.putDouble("warningx", this.warningx);
 			nbt.putDouble("warningy", this.warningy);
 			nbt.putDouble("warningz", this.warningz);
-			nbt.put("awardcrafter", ItemStack.OPTIONAL_CODEC.encode(this.awardcrafter, NbtOps.INSTANCE, new CompoundTag()).result().orElseGet(CompoundTag::new));
+			nbt.put("awardcrafter", ItemStack.OPTIONAL_CODEC.encode(this.awardcrafter, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("awardcrafternumber", this.awardcrafternumber);
 			nbt.putDouble("ExperienceHole", this.ExperienceHole);
 			nbt.putDouble("ExperienceHoleRadius", this.ExperienceHoleRadius);
