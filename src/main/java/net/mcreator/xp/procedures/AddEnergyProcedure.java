@@ -18,9 +18,9 @@ public class AddEnergyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Compares whole levels, while the cost below is in points; a non-player entity counts as
-		// level 0.
-		if ((entity instanceof Player _plr4 ? _plr4.experienceLevel : 0) >= 7) {
+		// Requires the 100 points the trade costs: reaching level 7 takes 91 points, so a level 7 player
+		// also needs at least 9 points of progress; a non-player entity never qualifies.
+		if (entity instanceof Player _plr4 && (_plr4.experienceLevel > 7 || _plr4.experienceLevel == 7 && Math.round(_plr4.experienceProgress * _plr4.getXpNeededForNextLevel()) >= 9)) {
 			if (new Object() {
 				public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 					if (level instanceof ILevelExtension levelExtension) {
