@@ -83,12 +83,10 @@ public class AlzaFurnaceSmeltingConditionsProcedure {
 				XpModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		} else if (((itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 0)).copy()).getItem() == Blocks.REDSTONE_ORE.asItem()
-				|| (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 0)).copy()).getItem() == Blocks.AIR.asItem()
 				|| (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 0)).copy()).getItem() == Blocks.DEEPSLATE_REDSTONE_ORE.asItem())
 				&& (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 3)).getCount() == 0
 						|| (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 3)).copy()).getItem() == Items.REDSTONE)
 				|| (((itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 1)).copy()).getItem() == Blocks.REDSTONE_ORE.asItem()
-						|| (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 1)).copy()).getItem() == Blocks.AIR.asItem()
 						|| (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 1)).copy()).getItem()
 								== Blocks.DEEPSLATE_REDSTONE_ORE.asItem())
 						&& (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 4)).getCount() == 0
@@ -349,17 +347,17 @@ public class AlzaFurnaceSmeltingConditionsProcedure {
 				XpModVariables.MapVariables.get(world).AlzaFurnaceProgression = _setval;
 				XpModVariables.MapVariables.get(world).markSyncDirty();
 			}
-		} else if ((itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 0)).copy()).getItem() == Blocks.POLISHED_BLACKSTONE.asItem()
+		} else if ((itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 0)).copy()).getItem() == Blocks.POLISHED_BLACKSTONE_BRICKS.asItem()
 				&& (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 3)).getCount() == 0
 						|| (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 3)).copy()).getItem()
 								== Blocks.CRACKED_POLISHED_BLACKSTONE_BRICKS.asItem())
 				|| ((itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 1)).copy()).getItem()
-						== Blocks.POLISHED_BLACKSTONE.asItem()
+						== Blocks.POLISHED_BLACKSTONE_BRICKS.asItem()
 						&& (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 4)).getCount() == 0
 								|| (itemFromBlockInventory((world), BlockPos.containing(x, y, z), (int) ((double) 4)).copy()).getItem()
 										== Blocks.CRACKED_POLISHED_BLACKSTONE_BRICKS.asItem()))) {
 			{
-				// Polished blackstone as input, with cracked polished blackstone bricks as the
+				// Polished blackstone bricks as input, with cracked polished blackstone bricks as the
 				// accepted output in both lanes.
 				double _setval = XpModVariables.MapVariables.get(world).AlzaFurnaceProgression + 1;
 				XpModVariables.MapVariables.get(world).AlzaFurnaceProgression = _setval;
