@@ -28,10 +28,10 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Stone bricks in slot 0 become cracked stone bricks in slot 3. Slot 3 must either be
         // empty (count 0) or already hold cracked stone bricks with fewer than 64. Any other item
-        // in slot 3 blocks the recipe. The test on slot 0 checks only the item type, so a single
-        // stone brick is enough to enter.
+        // in slot 3 blocks the recipe. Slot 0 must also hold every stone brick the steps below
+        // use, and slot 3 must stay within 64 after every cracked brick they make.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.STONE_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.STONE_BRICKS.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.CRACKED_STONE_BRICKS.asItem()))) {
@@ -202,7 +202,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // of SmeltItems0. OverclockSpeedFurnace is the same value used for lane 0. Both lanes can
         // fire in one call, and neither touches the other's slots.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.STONE_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.STONE_BRICKS.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.CRACKED_STONE_BRICKS.asItem()))) {
@@ -359,7 +359,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // stone-brick blocks and reads slot 0 as they left it. Slot 0 is only ever shrunk, never
         // given a new item type, so at most one recipe per lane can match in a single call.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.COBBLED_DEEPSLATE.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.COBBLED_DEEPSLATE.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.DEEPSLATE.asItem()))) {
@@ -509,7 +509,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Lane 1 of the deepslate recipe: cobbled deepslate in slot 1, deepslate out to slot 4,
         // scaled by SmeltItems1. It reads slot 1 as the stone-brick lane-1 block left it.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.COBBLED_DEEPSLATE.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.COBBLED_DEEPSLATE.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.DEEPSLATE.asItem()))) {
@@ -657,7 +657,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // the same shape as every other recipe: count 0, or under 64 and already holding the
         // result item.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.DEEPSLATE_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.DEEPSLATE_BRICKS.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.CRACKED_DEEPSLATE_BRICKS.asItem()))) {
@@ -806,7 +806,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Lane 1 of the deepslate-brick recipe: slot 1 in, slot 4 out, scaled by SmeltItems1 and
         // the shared OverclockSpeedFurnace.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.DEEPSLATE_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.DEEPSLATE_BRICKS.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.CRACKED_DEEPSLATE_BRICKS.asItem()))) {
@@ -954,7 +954,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // cracked deepslate bricks from the block above would fail this room test, because the
         // item must match.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.DEEPSLATE_TILES.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.DEEPSLATE_TILES.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.CRACKED_DEEPSLATE_TILES.asItem()))) {
@@ -1099,7 +1099,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Lane 1 of the deepslate-tile recipe: slot 1 in, slot 4 out, scaled by SmeltItems1.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.DEEPSLATE_TILES.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.DEEPSLATE_TILES.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.CRACKED_DEEPSLATE_TILES.asItem()))) {
@@ -1244,7 +1244,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Sandstone in slot 0 becomes smooth sandstone in slot 3, under the same room rule: empty,
         // or smooth sandstone below 64.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.SANDSTONE.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.SANDSTONE.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.SMOOTH_SANDSTONE.asItem()))) {
@@ -1389,7 +1389,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Lane 1 of the sandstone recipe: sandstone in slot 1, smooth sandstone out to slot 4,
         // scaled by SmeltItems1.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.SANDSTONE.asItem()
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.SANDSTONE.asItem() && canSmelt(world, x, y, z, 1, 4)
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                 || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.SMOOTH_SANDSTONE.asItem()))) {
@@ -1533,7 +1533,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Red sandstone in slot 0 becomes smooth red sandstone in slot 3. It is a separate recipe
         // from plain sandstone, so smooth sandstone in slot 3 blocks it.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.RED_SANDSTONE.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.RED_SANDSTONE.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.SMOOTH_RED_SANDSTONE.asItem()))) {
@@ -1676,7 +1676,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Lane 1 of the red sandstone recipe: slot 1 in, slot 4 out, scaled by SmeltItems1.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.RED_SANDSTONE.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.RED_SANDSTONE.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.SMOOTH_RED_SANDSTONE.asItem()))) {
@@ -1820,7 +1820,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Nether bricks in slot 0 become cracked nether bricks in slot 3. The same room rule
         // applies, and the same SmeltItems0 and OverclockSpeedFurnace tiers follow.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.NETHER_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.NETHER_BRICKS.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.CRACKED_NETHER_BRICKS.asItem()))) {
@@ -1964,7 +1964,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Lane 1 of the nether-brick recipe: slot 1 in, slot 4 out, scaled by SmeltItems1.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.NETHER_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.NETHER_BRICKS.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.CRACKED_NETHER_BRICKS.asItem()))) {
@@ -2108,7 +2108,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Basalt in slot 0 becomes smooth basalt in slot 3, with slot 3 empty or smooth basalt
         // below 64.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.BASALT.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.BASALT.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.SMOOTH_BASALT.asItem()))) {
@@ -2250,7 +2250,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
             }
         }
         // Lane 1 of the basalt recipe: slot 1 in, slot 4 out, scaled by SmeltItems1.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.BASALT.asItem()
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.BASALT.asItem() && canSmelt(world, x, y, z, 1, 4)
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                 || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.SMOOTH_BASALT.asItem()))) {
@@ -2394,7 +2394,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Polished blackstone bricks in slot 0 become cracked polished blackstone bricks in slot
         // 3, under the same room rule.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.POLISHED_BLACKSTONE_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.POLISHED_BLACKSTONE_BRICKS.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.CRACKED_POLISHED_BLACKSTONE_BRICKS.asItem()))) {
@@ -2538,7 +2538,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Lane 1 of the polished blackstone brick recipe: slot 1 in, slot 4 out, scaled by
         // SmeltItems1.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.POLISHED_BLACKSTONE_BRICKS.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.POLISHED_BLACKSTONE_BRICKS.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.CRACKED_POLISHED_BLACKSTONE_BRICKS.asItem()))) {
@@ -2681,7 +2681,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Quartz blocks in slot 0 become smooth quartz in slot 3, under the same room rule.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.QUARTZ_BLOCK.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.QUARTZ_BLOCK.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.SMOOTH_QUARTZ.asItem()))) {
@@ -2824,7 +2824,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Lane 1 of the quartz recipe: slot 1 in, slot 4 out, scaled by SmeltItems1.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.QUARTZ_BLOCK.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.QUARTZ_BLOCK.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.SMOOTH_QUARTZ.asItem()))) {
@@ -2968,7 +2968,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Clay blocks in slot 0 become terracotta in slot 3, with slot 3 empty or terracotta below
         // 64.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.CLAY.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.CLAY.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.TERRACOTTA.asItem()))) {
@@ -3111,7 +3111,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Lane 1 of the clay recipe: slot 1 in, slot 4 out, scaled by SmeltItems1.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.CLAY.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.CLAY.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.TERRACOTTA.asItem()))) {
@@ -3256,7 +3256,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // in their own parentheses, so the slot-3 room test applies to either input. Without that
         // grouping, && would bind to red sand alone, and sand would pass with no room check.
         if (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.SAND.asItem()
-                || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.RED_SAND.asItem())
+                || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.RED_SAND.asItem()) && canSmelt(world, x, y, z, 0, 3)
                 && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                 || ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.GLASS.asItem()))))) {
@@ -3400,7 +3400,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Lane 1 of the glass recipe: sand or red sand in slot 1, glass out to slot 4. The
         // grouping of the two input tests matters here for the same reason as in lane 0.
         if (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.SAND.asItem()
-                || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.RED_SAND.asItem())
+                || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.RED_SAND.asItem()) && canSmelt(world, x, y, z, 1, 4)
                 && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                 || ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.GLASS.asItem()))))) {
@@ -3543,7 +3543,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Wet sponges in slot 0 become sponges in slot 3, with slot 3 empty or sponges below 64.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.WET_SPONGE.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Blocks.WET_SPONGE.asItem() && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Blocks.SPONGE.asItem()))) {
@@ -3686,7 +3686,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         }
         // Lane 1 of the sponge recipe: slot 1 in, slot 4 out, scaled by SmeltItems1.
         if (
-                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.WET_SPONGE.asItem()
+                (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Blocks.WET_SPONGE.asItem() && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Blocks.SPONGE.asItem()))) {
@@ -3830,7 +3830,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Chorus fruit in slot 0 becomes popped chorus fruit in slot 3. Neither is a block, so the
         // test compares against Items constants instead of Blocks.asItem().
         if (
-                ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Items.CHORUS_FRUIT)
+                ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == Items.CHORUS_FRUIT) && canSmelt(world, x, y, z, 0, 3)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == Items.POPPED_CHORUS_FRUIT))) {
@@ -3975,7 +3975,7 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Lane 1 of the chorus fruit recipe: slot 1 in, slot 4 out, again matched against Items
         // constants.
         if (
-                ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Items.CHORUS_FRUIT)
+                ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == Items.CHORUS_FRUIT) && canSmelt(world, x, y, z, 1, 4)
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0
                         || (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64
                         && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == Items.POPPED_CHORUS_FRUIT))) {
@@ -4119,6 +4119,20 @@ public class AlzaFurnaceSmeltingRecipes2Procedure {
         // Runs after every recipe above, whether or not any of them fired, so it sees the
         // inventory as they left it. It gets the same world and coordinates.
         AlzaFurnaceSmeltingRecipes3Procedure.execute(world, x, y, z);
+    }
+
+    /**
+     * True when the input slot holds every item the steps of one recipe use, and the output slot
+     * stays within 64 after every item they make. The counts follow the step and batch blocks in
+     * execute for the lane that reads from inSlot.
+     */
+    private static boolean canSmelt(LevelAccessor world, double x, double y, double z, int inSlot, int outSlot) {
+        double smelt = inSlot == 0 ? XpModVariables.MapVariables.get(world).SmeltItems0 : XpModVariables.MapVariables.get(world).SmeltItems1;
+        double overclock = XpModVariables.MapVariables.get(world).OverclockSpeedFurnace;
+        int used = 1 + (smelt >= 2 && overclock >= 1 ? 1 : 0) + (smelt >= 3 && overclock >= 2 ? 1 : 0) + (smelt >= 4 && overclock >= 3 ? 1 : 0);
+        int bonus = overclock < 5 ? 0 : smelt == 1 ? 1 : smelt == 2 ? 2 : smelt == 3 ? 3 : smelt >= 4 ? 4 : 0;
+        return itemFromBlockInventory(world, BlockPos.containing(x, y, z), inSlot).getCount() >= used
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), outSlot).getCount() + used + bonus <= 64;
     }
 
     /**
