@@ -32,9 +32,10 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		// Lane 0, sea pickle to lime dye. The recipe fires only when slot 3 is empty, or already
 		// holds lime dye with a count below 64. An empty slot passes on its count of 0, so the
 		// item comparison is reached only when slot 3 has something in it. The limit is the
-		// literal 64, not the product's own max stack size, and it is tested once, before all of
-		// the steps below. If slot 3 holds any other item, slot 0 is left as it is.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.SEA_PICKLE.asItem()
+		// literal 64, not the product's own max stack size, and the count all of the steps below
+		// would reach is tested against it before any of them runs. Slot 0 must also hold every
+		// pickle those steps use. If slot 3 holds any other item, slot 0 is left as it is.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.SEA_PICKLE.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.LIME_DYE))) {
 			{
@@ -222,7 +223,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		// Lane 1, the same sea pickle recipe from slot 1 into slot 4, gated by SmeltItems1 instead
 		// of SmeltItems0. It is tested even when lane 0 has just fired, so both lanes can smelt in
 		// one call.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.SEA_PICKLE.asItem() && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.SEA_PICKLE.asItem() && canSmelt(world, x, y, z, 1, 4) && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 				|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.LIME_DYE))) {
 			{
 				if (world instanceof ILevelExtension _ext) {
@@ -387,7 +388,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 0, cactus to green dye. Lime dye left in slot 3 by the sea pickle recipe blocks
 		// this recipe, since the product has to match what is already in the slot.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.CACTUS.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.CACTUS.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.GREEN_DYE))) {
 			{
@@ -551,7 +552,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 1, cactus to green dye from slot 1 into slot 4. Slot 4 is tested on its own, so a
 		// full slot 3 does not stop this lane.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.CACTUS.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.CACTUS.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.GREEN_DYE))) {
 			{
@@ -713,7 +714,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 0, clay ball to brick. Only slot 3 is compared with the product; slot 4 plays no
 		// part in lane 0.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.CLAY_BALL
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.CLAY_BALL && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.BRICK))) {
 			{
@@ -877,7 +878,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 1, clay ball to brick from slot 1 into slot 4. Clay balls in slot 0 and slot 1 are
 		// smelted separately, each against its own output slot.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.CLAY_BALL
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.CLAY_BALL && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.BRICK))) {
 			{
@@ -1037,9 +1038,9 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 				}
 			}
 		}
-		// Lane 0, netherrack to nether brick. The guard tests the input item only, so any count of
-		// netherrack in slot 0 from 1 upward passes.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.NETHERRACK.asItem()
+		// Lane 0, netherrack to nether brick. The guard also needs slot 0 to hold at least as much
+		// netherrack as the steps below use.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.NETHERRACK.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHER_BRICK))) {
 			{
@@ -1202,7 +1203,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 1, netherrack to nether brick from slot 1 into slot 4, with the same 64 limit
 		// tested once before any step.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHERRACK.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHERRACK.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.NETHER_BRICK))) {
 			{
@@ -1361,7 +1362,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 0, beef to CHEESEBURGER_CHIEF. The registry entry is resolved with get() at each
 		// use, both in this test and in every step that builds the product stack.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.BEEF
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.BEEF && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.CHEESEBURGER_CHIEF
 								.get())))) {
@@ -1524,7 +1525,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 1, beef to EGG_BURGER_CHIEF. Beef gives a different product in each lane, so slot 3
 		// and slot 4 can hold different items.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.BEEF
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.BEEF && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.EGG_BURGER_CHIEF
 								.get())))) {
@@ -1686,7 +1687,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 0, chicken to CHICKEN_DRUMSTICK. A GOLDEN_CHICKEN_DRUMSTICK in slot 3 blocks this
 		// lane, since only the lane's own product may already be there.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.CHICKEN
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.CHICKEN && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.CHICKEN_DRUMSTICK
 								.get())))) {
@@ -1849,7 +1850,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		// Lane 1, chicken to GOLDEN_CHICKEN_DRUMSTICK from slot 1 into slot 4. This lane has its
 		// own product for chicken, unlike the sea pickle, cactus, clay ball, netherrack, mutton
 		// and salmon recipes, which give the same item in both lanes.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.CHICKEN
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.CHICKEN && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.GOLDEN_CHICKEN_DRUMSTICK
 								.get())))) {
@@ -2010,7 +2011,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 0, cod to FISH_BURGER. Slot 3 must be empty or hold FISH_BURGER below 64.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.COD
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.COD && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.FISH_BURGER.get())))) {
 			{
@@ -2172,7 +2173,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 1, cod to FRIED_FISH from slot 1 into slot 4. A FISH_BURGER in slot 4 does not
 		// match and blocks this lane.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.COD
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.COD && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.FRIED_FISH
 								.get())))) {
@@ -2333,7 +2334,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 0, egg to FRIED_EGG, with the test on slot 0's item and slot 3's count and item as
 		// in the recipes above.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.EGG
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.EGG && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.FRIED_EGG.get())))) {
 			{
@@ -2493,7 +2494,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 1, egg to TOASTED_EGG from slot 1 into slot 4.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.EGG
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.EGG && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.TOASTED_EGG
 								.get())))) {
@@ -2656,7 +2657,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 0, kelp to CHEESE_MAKI. Kelp is matched through Blocks.KELP.asItem(), the same way
 		// as the sea pickle, cactus and netherrack recipes.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.KELP.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.KELP.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.CHEESE_MAKI
 								.get())))) {
@@ -2816,7 +2817,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 1, kelp to MAKI_EGG_AVOCADO from slot 1 into slot 4.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.KELP.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.KELP.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.MAKI_EGG_AVOCADO
 								.get())))) {
@@ -2979,7 +2980,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 0, mutton to MUTTON_STEW. Lane 1 has the same product for mutton, but the two lanes
 		// still fill separate slots.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.MUTTON
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.MUTTON && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.MUTTON_STEW
 								.get())))) {
@@ -3142,7 +3143,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 1, mutton to MUTTON_STEW from slot 1 into slot 4. The same product as lane 0, but
 		// tested against slot 4 only.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.MUTTON
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.MUTTON && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.MUTTON_STEW
 								.get())))) {
@@ -3303,7 +3304,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 0, porkchop to HOT_DOG.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.PORKCHOP
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.PORKCHOP && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.HOT_DOG.get())))) {
 			{
@@ -3329,7 +3330,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 				}
 			}
 			// SmeltItems0 of 2 or more with OverclockSpeedFurnace of 1 or more. From 60 HOT_DOG in
-			// slot 3, 62 after this step; the 64 limit was tested only against the starting 60.
+			// slot 3, 62 after this step; the 64 limit was tested against the 62 the steps reach.
 			if (XpModVariables.MapVariables.get(world).SmeltItems0 >= 2 && XpModVariables.MapVariables.get(world).OverclockSpeedFurnace >= 1) {
 				{
 					if (world instanceof ILevelExtension _ext) {
@@ -3464,7 +3465,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 1, porkchop to EGG_HOT_DOG from slot 1 into slot 4.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.PORKCHOP
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.PORKCHOP && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.EGG_HOT_DOG
 								.get())))) {
@@ -3626,7 +3627,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 0, potato to EGG_FRIES.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.POTATO
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.POTATO && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.EGG_FRIES
 								.get())))) {
@@ -3786,7 +3787,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 1, potato to BACON_FRIES from slot 1 into slot 4.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.POTATO
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.POTATO && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.BACON_FRIES
 								.get())))) {
@@ -3948,7 +3949,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 0, rabbit to RABBIT_SALAD.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.RABBIT
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.RABBIT && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.RABBIT_SALAD
 								.get())))) {
@@ -4108,7 +4109,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 1, rabbit to RABBIT_SOUP from slot 1 into slot 4.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.RABBIT
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.RABBIT && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.RABBIT_SOUP
 								.get())))) {
@@ -4268,7 +4269,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 0, salmon to TOASTED_SALMON, the last lane 0 recipe in this procedure.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.SALMON
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.SALMON && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == (XpModItems.TOASTED_SALMON
 								.get())))) {
@@ -4431,7 +4432,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		}
 		// Lane 1, salmon to TOASTED_SALMON from slot 1 into slot 4, the last recipe tested before
 		// the hand-off below.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.SALMON
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.SALMON && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == (XpModItems.TOASTED_SALMON
 								.get())))) {
@@ -4595,6 +4596,20 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 		// Always runs last, whether or not any recipe here matched. It sees the slots as this
 		// procedure left them.
 		AlzaFurnaceSmeltingRecipes4Procedure.execute(world, x, y, z);
+	}
+
+	/**
+	 * True when the input slot holds every item the steps of one recipe use, and the output slot
+	 * stays within 64 after every item they make. The counts follow the step and bonus blocks in
+	 * execute for the lane that reads from inSlot.
+	 */
+	private static boolean canSmelt(LevelAccessor world, double x, double y, double z, int inSlot, int outSlot) {
+		double smelt = inSlot == 0 ? XpModVariables.MapVariables.get(world).SmeltItems0 : XpModVariables.MapVariables.get(world).SmeltItems1;
+		double overclock = XpModVariables.MapVariables.get(world).OverclockSpeedFurnace;
+		int used = 1 + (smelt >= 2 && overclock >= 1 ? 1 : 0) + (smelt >= 3 && overclock >= 2 ? 1 : 0) + (smelt >= 4 && overclock >= 3 ? 1 : 0);
+		int bonus = overclock < 5 ? 0 : smelt == 1 ? 1 : smelt == 2 ? 2 : smelt == 3 ? 3 : smelt >= 4 ? 4 : 0;
+		return itemFromBlockInventory(world, BlockPos.containing(x, y, z), inSlot).getCount() >= used
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), outSlot).getCount() + used + bonus <= 64;
 	}
 
 	/**
