@@ -27,7 +27,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.RAW_IRON
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.IRON_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_IRON_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_IRON_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.IRON_INGOT))) {
 			{
@@ -179,7 +179,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.RAW_IRON
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.IRON_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_IRON_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_IRON_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.IRON_INGOT))) {
 			{
@@ -332,7 +332,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.RAW_GOLD
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.GOLD_ORE.asItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_GOLD_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.NETHER_GOLD_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.NETHER_GOLD_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.GOLD_INGOT))) {
 			{
@@ -485,7 +485,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.RAW_GOLD
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.GOLD_ORE.asItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_GOLD_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHER_GOLD_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHER_GOLD_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.GOLD_INGOT))) {
 			{
@@ -636,7 +636,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.REDSTONE_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_REDSTONE_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_REDSTONE_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.REDSTONE))) {
 			{
@@ -787,7 +787,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.REDSTONE_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_REDSTONE_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_REDSTONE_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.REDSTONE))) {
 			{
@@ -939,7 +939,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.RAW_COPPER
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.COPPER_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_COPPER_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_COPPER_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.COPPER_INGOT))) {
 			{
@@ -1091,7 +1091,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.RAW_COPPER
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.COPPER_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_COPPER_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_COPPER_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.COPPER_INGOT))) {
 			{
@@ -1241,7 +1241,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.ANCIENT_DEBRIS.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.ANCIENT_DEBRIS.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.NETHERITE_SCRAP))) {
 			{
@@ -1391,7 +1391,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.ANCIENT_DEBRIS.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.ANCIENT_DEBRIS.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.NETHERITE_SCRAP))) {
 			{
@@ -1542,7 +1542,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.COAL_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_COAL_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_COAL_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.COAL))) {
 			{
@@ -1693,7 +1693,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.COAL_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_COAL_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_COAL_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.COAL))) {
 			{
@@ -1844,7 +1844,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.EMERALD_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_EMERALD_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_EMERALD_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.EMERALD))) {
 			{
@@ -1995,7 +1995,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.EMERALD_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_EMERALD_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_EMERALD_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.EMERALD))) {
 			{
@@ -2146,7 +2146,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.LAPIS_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_LAPIS_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_LAPIS_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.LAPIS_LAZULI))) {
 			{
@@ -2297,7 +2297,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.LAPIS_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_LAPIS_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_LAPIS_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.LAPIS_LAZULI))) {
 			{
@@ -2448,7 +2448,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DIAMOND_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_DIAMOND_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.DEEPSLATE_DIAMOND_ORE.asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.DIAMOND))) {
 			{
@@ -2599,7 +2599,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DIAMOND_ORE.asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_DIAMOND_ORE.asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.DEEPSLATE_DIAMOND_ORE.asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.DIAMOND))) {
 			{
@@ -2749,7 +2749,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.NETHER_QUARTZ_ORE.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.NETHER_QUARTZ_ORE.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.QUARTZ))) {
 			{
@@ -2899,7 +2899,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHER_QUARTZ_ORE.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHER_QUARTZ_ORE.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.QUARTZ))) {
 			{
@@ -3049,7 +3049,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.COBBLESTONE.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.COBBLESTONE.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Blocks.STONE.asItem()))) {
 			{
@@ -3199,7 +3199,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.COBBLESTONE.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.COBBLESTONE.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.STONE.asItem()))) {
 			{
@@ -3349,7 +3349,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.STONE.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.STONE.asItem() && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Blocks.SMOOTH_STONE.asItem()))) {
 			{
@@ -3499,7 +3499,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.STONE.asItem()
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.STONE.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.SMOOTH_STONE.asItem()))) {
 			{
@@ -3650,7 +3650,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.RUBIS_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.RUBIS_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.RUBIS_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == XpModItems.RUBIS_GEM.get()))) {
 			{
@@ -3801,7 +3801,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.RUBIS_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.RUBIS_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.RUBIS_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == XpModItems.RUBIS_GEM.get()))) {
 			{
@@ -3952,7 +3952,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.SAPHIR_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.SAPHIR_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.SAPHIR_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == XpModItems.SAPHIR_GEM.get()))) {
 			{
@@ -4103,7 +4103,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.SAPHIR_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.SAPHIR_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.SAPHIR_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == XpModItems.SAPHIR_GEM.get()))) {
 			{
@@ -4255,7 +4255,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.EXPERIENCE_ORE.get().asItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.EXPERIENCE_ORE_ALT.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.EXPERIENCE_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.EXPERIENCE_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == XpModItems.EXPERIENCE_SHARD.get()))) {
 			{
@@ -4407,7 +4407,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.EXPERIENCE_ORE.get().asItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.EXPERIENCE_ORE_ALT.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.EXPERIENCE_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.EXPERIENCE_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == XpModItems.EXPERIENCE_SHARD.get()))) {
 			{
@@ -4558,7 +4558,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.AMETHYST_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.AMETHYST_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.AMETHYST_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == XpModItems.AMETHYSTE_GEM.get()))) {
 			{
@@ -4709,7 +4709,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.AMETHYST_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.AMETHYST_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.AMETHYST_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == XpModItems.AMETHYSTE_GEM.get()))) {
 			{
@@ -4861,7 +4861,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.AMBRE_ORE.get().asItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.AMBER_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.AMBRE_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.AMBRE_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == XpModItems.AMBRE_GEM.get()))) {
 			{
@@ -5013,7 +5013,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.AMBRE_ORE.get().asItem()
 				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.AMBER_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.AMBRE_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.AMBRE_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == XpModItems.AMBRE_GEM.get()))) {
 			{
@@ -5164,7 +5164,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.CRYSTAL_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.CRYSTAL_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.CRYSTAL_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == XpModItems.CRYSTAL.get()))) {
 			{
@@ -5315,7 +5315,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.CRYSTAL_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.CRYSTAL_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.CRYSTAL_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == XpModItems.CRYSTAL.get()))) {
 			{
@@ -5466,7 +5466,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.RANDOM_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.RANDOM_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == XpModBlocks.RANDOM_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 0, 3)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == XpModItems.ETHEREAL_INGOT.get()))) {
 			{
@@ -5617,7 +5617,7 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.RANDOM_ORE.get().asItem()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.RANDOM_ORE_DEEPSLATE.get().asItem())
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == XpModBlocks.RANDOM_ORE_DEEPSLATE.get().asItem()) && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == XpModItems.ETHEREAL_INGOT.get()))) {
 			{
@@ -5767,6 +5767,20 @@ public class AlzaFurnaceSmeltingRecipes4Procedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when the input slot holds every item the steps of one recipe use, and the output slot
+	 * stays within 64 after every item they make. The counts follow the step and bonus blocks in
+	 * execute for the lane that reads from inSlot.
+	 */
+	private static boolean canSmelt(LevelAccessor world, double x, double y, double z, int inSlot, int outSlot) {
+		double smelt = inSlot == 0 ? XpModVariables.MapVariables.get(world).SmeltItems0 : XpModVariables.MapVariables.get(world).SmeltItems1;
+		double overclock = XpModVariables.MapVariables.get(world).OverclockSpeedFurnace;
+		int used = 1 + (smelt >= 2 && overclock >= 1 ? 1 : 0) + (smelt >= 3 && overclock >= 2 ? 1 : 0) + (smelt >= 4 && overclock >= 3 ? 1 : 0);
+		int bonus = overclock < 5 ? 0 : smelt == 1 ? 1 : smelt == 2 ? 2 : smelt == 3 ? 3 : smelt >= 4 ? 4 : 0;
+		return itemFromBlockInventory(world, BlockPos.containing(x, y, z), inSlot).getCount() >= used
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), outSlot).getCount() + used + bonus <= 64;
 	}
 
 	/**
