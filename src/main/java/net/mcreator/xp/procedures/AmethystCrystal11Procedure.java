@@ -116,7 +116,6 @@ public class AmethystCrystal11Procedure {
 				}
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == Blocks.REDSTONE_ORE
-				|| (world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == Blocks.AIR
 				|| (world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 			// Redstone starts at two drops rather than one, so a value of 1 gives three.
 			for (int index8 = 0; index8 < (int) (2 + (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Crystal_P); index8++) {
