@@ -152,7 +152,6 @@ public class AmethystCrystal17Procedure {
 					}
 				}
 			} else if (world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getBlock() == Blocks.REDSTONE_ORE
-					|| world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getBlock() == Blocks.AIR
 					|| world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 				{
 					// Redstone uses a base of 2, so a bonus of 0 drops two items and a bonus of 1
