@@ -122,7 +122,6 @@ public class AmethystCrystal12Procedure {
 				}
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == Blocks.REDSTONE_ORE
-				|| (world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == Blocks.AIR
 				|| (world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 			// This branch, like lapis and nether quartz, has a base count of 2 instead of 1. The
 			// bonus adds to that base, so a bonus of 1 gives 3 drops.

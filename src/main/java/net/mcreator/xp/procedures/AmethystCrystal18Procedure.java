@@ -122,10 +122,8 @@ public class AmethystCrystal18Procedure {
 					}
 				}
 			} else if (world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getBlock() == Blocks.REDSTONE_ORE
-					|| world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getBlock() == Blocks.AIR
 					|| world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
-				// Redstone has a base of 2 items, so at 0 two stacks of one are dropped. The
-				// Blocks.AIR test also sends an empty target position into this branch.
+				// Redstone has a base of 2 items, so at 0 two stacks of one are dropped.
 				for (int index8 = 0; index8 < (int) (2 + (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_P)); index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 1), new ItemStack(Items.REDSTONE));

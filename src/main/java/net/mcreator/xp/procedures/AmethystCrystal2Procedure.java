@@ -112,7 +112,6 @@ public class AmethystCrystal2Procedure {
 				}
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == Blocks.REDSTONE_ORE
-				|| (world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == Blocks.AIR
 				|| (world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 			// This branch uses a base of 2, so a bonus of 0 drops two items. The lapis and quartz
 			// branches use the same base.

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Gives bonus redstone for three miner perk flags, each checked on its own with an identical body.
  * A flag set to exactly 1.0 adds its full set of drops, so the perks stack. For example, with all
- * three set, a level look to the north and all 12 spots being ore or air, the result is 3 × 12 × 2
+ * three set, a level look to the north and all 12 spots being ore, the result is 3 × 12 × 2
  * = 72 redstone items.
  */
 public class RedstoneNorthSouth4Procedure {
@@ -40,11 +40,11 @@ public class RedstoneNorthSouth4Procedure {
 				// column at dx = +2 and one at dx = -2 for dy -1..+2, a top row dy = +2 for dx
 				// -1..+1, and (0, -1). That gives up to 24 items per perk.
 				if ((entity.getDirection()) == Direction.NORTH || (entity.getDirection()) == Direction.SOUTH) {
-					// A spot counts if it is redstone ore, deepslate redstone ore, or air.
+					// A spot counts if it is redstone ore or deepslate redstone ore.
 					// Comparing the Block rather than the BlockState matches both the lit and
-					// unlit ore. Because air counts, an empty spot still pays out.
+					// unlit ore.
 					// BlockPos.containing floors each coordinate, so -0.5 maps to block -1.
-					if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						// On a client-side level nothing spawns, but the block lookups above still
 						// run. Each qualifying spot runs two identical spawn blocks, giving two
@@ -69,7 +69,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z, new ItemStack(Items.REDSTONE));
@@ -83,7 +83,7 @@ public class RedstoneNorthSouth4Procedure {
 						}
 					}
 					// This is the top corner on the +x side; (-2, +2) further down is its mirror.
-					if (world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -98,7 +98,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 					// This spot and (-1, +2) and (0, +2) form the top row between the two side
 					// columns.
-					if (world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 1, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -111,7 +111,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y + 1, z, new ItemStack(Items.REDSTONE));
@@ -124,7 +124,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y + 1, z, new ItemStack(Items.REDSTONE));
@@ -139,7 +139,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 					// The columns reach one block below the mined block's level, at dy = -1, but
 					// the top row reaches dy = +2.
-					if (world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -152,7 +152,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -165,7 +165,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -178,7 +178,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 1, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -193,7 +193,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 					// This is the spot two above the mined block on the centre column, at the same
 					// height as the top row.
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -208,7 +208,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 					// This is the only spot below the mined block on the centre column. The spots
 					// at dx = ±1 on that lower row are not checked.
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -226,7 +226,7 @@ public class RedstoneNorthSouth4Procedure {
 					// the place of x, so the offsets read as (dz, dy) at the mined block's x. Both
 					// branches must keep the same offsets so east-west mining pays the same as
 					// north-south mining.
-					if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -239,7 +239,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -254,7 +254,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 					// This is the top corner on the +z side; (0, +2, -2) further down is its
 					// mirror.
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z + 2, new ItemStack(Items.REDSTONE));
@@ -267,7 +267,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z + 1, new ItemStack(Items.REDSTONE));
@@ -280,7 +280,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z - 1, new ItemStack(Items.REDSTONE));
@@ -293,7 +293,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z + 2, new ItemStack(Items.REDSTONE));
@@ -306,7 +306,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z - 2, new ItemStack(Items.REDSTONE));
@@ -319,7 +319,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z + 2, new ItemStack(Items.REDSTONE));
@@ -332,7 +332,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z - 2, new ItemStack(Items.REDSTONE));
@@ -345,7 +345,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z - 2, new ItemStack(Items.REDSTONE));
@@ -360,7 +360,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 					// This is the spot two above on the centre column, the z-axis twin of the (0,
 					// +2) check in the x-y pattern.
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -374,7 +374,7 @@ public class RedstoneNorthSouth4Procedure {
 						}
 					}
 					// This is the only spot below on the centre column in the z-y pattern.
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -393,7 +393,7 @@ public class RedstoneNorthSouth4Procedure {
 				// block's y. There are 8 spots on a ring of radius 2: the four edge midpoints (±2,
 				// 0) and (0, ±2), plus the four corners (±2, ±2) of a 5 × 5 square in x-z. That
 				// gives up to 16 items per perk, fewer than the 24 in the level branches.
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z, new ItemStack(Items.REDSTONE));
@@ -406,7 +406,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z, new ItemStack(Items.REDSTONE));
@@ -421,7 +421,7 @@ public class RedstoneNorthSouth4Procedure {
 				}
 				// This is the first of the four corners of the 5 × 5 ring; the other three follow
 				// with the remaining sign pairs.
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -434,7 +434,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -447,7 +447,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -460,7 +460,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -475,7 +475,7 @@ public class RedstoneNorthSouth4Procedure {
 				}
 				// The z-axis edge midpoints come last; together with (±2, 0) they complete the
 				// four sides of the ring.
-				if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -488,7 +488,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -510,7 +510,7 @@ public class RedstoneNorthSouth4Procedure {
 			if (!(entity.getXRot() > 40) && !(entity.getXRot() < -40)) {
 				// These are the same 12 x-y spots as the first perk's NORTH/SOUTH branch.
 				if ((entity.getDirection()) == Direction.NORTH || (entity.getDirection()) == Direction.SOUTH) {
-					if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z, new ItemStack(Items.REDSTONE));
@@ -523,7 +523,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z, new ItemStack(Items.REDSTONE));
@@ -536,7 +536,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -549,7 +549,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 1, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -562,7 +562,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y + 1, z, new ItemStack(Items.REDSTONE));
@@ -575,7 +575,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y + 1, z, new ItemStack(Items.REDSTONE));
@@ -588,7 +588,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -601,7 +601,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -614,7 +614,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -627,7 +627,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 1, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -640,7 +640,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -653,7 +653,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -668,7 +668,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 				} else if ((entity.getDirection()) == Direction.WEST || (entity.getDirection()) == Direction.EAST) {
 					// These are the same 12 z-y spots as the first perk's WEST/EAST branch.
-					if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -681,7 +681,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -694,7 +694,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z + 2, new ItemStack(Items.REDSTONE));
@@ -707,7 +707,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z + 1, new ItemStack(Items.REDSTONE));
@@ -720,7 +720,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z - 1, new ItemStack(Items.REDSTONE));
@@ -733,7 +733,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z + 2, new ItemStack(Items.REDSTONE));
@@ -746,7 +746,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z - 2, new ItemStack(Items.REDSTONE));
@@ -759,7 +759,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z + 2, new ItemStack(Items.REDSTONE));
@@ -772,7 +772,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z - 2, new ItemStack(Items.REDSTONE));
@@ -785,7 +785,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z - 2, new ItemStack(Items.REDSTONE));
@@ -798,7 +798,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -811,7 +811,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -828,7 +828,7 @@ public class RedstoneNorthSouth4Procedure {
 			} else {
 				// This is the same 8-spot ring at the mined block's y as the first perk's steep
 				// branch.
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z, new ItemStack(Items.REDSTONE));
@@ -841,7 +841,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z, new ItemStack(Items.REDSTONE));
@@ -854,7 +854,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -867,7 +867,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -880,7 +880,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -893,7 +893,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -906,7 +906,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -919,7 +919,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -941,7 +941,7 @@ public class RedstoneNorthSouth4Procedure {
 			if (!(entity.getXRot() > 40) && !(entity.getXRot() < -40)) {
 				// These are the same 12 x-y spots as the earlier NORTH/SOUTH branches.
 				if ((entity.getDirection()) == Direction.NORTH || (entity.getDirection()) == Direction.SOUTH) {
-					if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z, new ItemStack(Items.REDSTONE));
@@ -954,7 +954,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z, new ItemStack(Items.REDSTONE));
@@ -967,7 +967,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -980,7 +980,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 1, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -993,7 +993,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y + 1, z, new ItemStack(Items.REDSTONE));
@@ -1006,7 +1006,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y + 1, z, new ItemStack(Items.REDSTONE));
@@ -1019,7 +1019,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -1032,7 +1032,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -1045,7 +1045,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -1058,7 +1058,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x - 1, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -1071,7 +1071,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -1084,7 +1084,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -1099,7 +1099,7 @@ public class RedstoneNorthSouth4Procedure {
 					}
 				} else if ((entity.getDirection()) == Direction.WEST || (entity.getDirection()) == Direction.EAST) {
 					// These are the same 12 z-y spots as the earlier WEST/EAST branches.
-					if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -1112,7 +1112,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -1125,7 +1125,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z + 2, new ItemStack(Items.REDSTONE));
@@ -1138,7 +1138,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z + 1, new ItemStack(Items.REDSTONE));
@@ -1151,7 +1151,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z - 1, new ItemStack(Items.REDSTONE));
@@ -1164,7 +1164,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z + 2, new ItemStack(Items.REDSTONE));
@@ -1177,7 +1177,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z - 2, new ItemStack(Items.REDSTONE));
@@ -1190,7 +1190,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z + 2, new ItemStack(Items.REDSTONE));
@@ -1203,7 +1203,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z - 2, new ItemStack(Items.REDSTONE));
@@ -1216,7 +1216,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z - 2, new ItemStack(Items.REDSTONE));
@@ -1229,7 +1229,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y + 2, z, new ItemStack(Items.REDSTONE));
@@ -1242,7 +1242,7 @@ public class RedstoneNorthSouth4Procedure {
 							level.addFreshEntity(entityToSpawn);
 						}
 					}
-					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR
+					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_ORE
 							|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y - 1, z, new ItemStack(Items.REDSTONE));
@@ -1259,7 +1259,7 @@ public class RedstoneNorthSouth4Procedure {
 			} else {
 				// This is the same 8-spot ring as the earlier steep branches, with the facing
 				// ignored.
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z, new ItemStack(Items.REDSTONE));
@@ -1272,7 +1272,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z, new ItemStack(Items.REDSTONE));
@@ -1285,7 +1285,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -1298,7 +1298,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x + 2, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -1311,7 +1311,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z - 2, new ItemStack(Items.REDSTONE));
@@ -1324,7 +1324,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x - 2, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -1337,7 +1337,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z + 2, new ItemStack(Items.REDSTONE));
@@ -1350,7 +1350,7 @@ public class RedstoneNorthSouth4Procedure {
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.AIR
+				if (world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.REDSTONE_ORE
 						|| world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z - 2, new ItemStack(Items.REDSTONE));
