@@ -127,7 +127,6 @@ public class AmethystCrystal3Procedure {
 				}
 			}
 		} else if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.REDSTONE_ORE
-				|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR
 				|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 			// Redstone, like lapis and nether quartz below, starts from 2 instead of 1. With
 			// Accelerator_Crystal_P at 0, two items drop.
