@@ -116,9 +116,8 @@ public class AmethystCrystal4Procedure {
 											}
 										}
 									} else {
-										// An air block at the target position also takes this
-										// branch, so an empty spot yields redstone.
-										if (world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.AIR
+										// Only the two redstone ore blocks take this branch.
+										if (world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.REDSTONE_ORE
 												|| world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 											// Redstone starts from a base of 2, so a bonus of 0
 											// gives two drops.
