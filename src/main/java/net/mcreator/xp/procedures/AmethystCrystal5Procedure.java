@@ -114,7 +114,7 @@ public class AmethystCrystal5Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (((world.getBlockState(BlockPos.containing(x + 1, y, z - 1))).getBlock() == Blocks.REDSTONE_ORE) || ((world.getBlockState(BlockPos.containing(x + 1, y, z - 1))).getBlock() == Blocks.AIR)
+		} else if (((world.getBlockState(BlockPos.containing(x + 1, y, z - 1))).getBlock() == Blocks.REDSTONE_ORE)
 				|| ((world.getBlockState(BlockPos.containing(x + 1, y, z - 1))).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE)) {
 			// Base of 2, so with Accelerator_Crystal_P at 0 this yields two redstone dust.
 			for (int index8 = 0; index8 < (int) ((2 + entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_P)); index8++) {
