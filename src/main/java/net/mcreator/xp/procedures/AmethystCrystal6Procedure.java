@@ -107,7 +107,7 @@ public class AmethystCrystal6Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.AIR
+		} else if (world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.REDSTONE_ORE
 				|| world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 			// Redstone starts from two drops per activation instead of one, as lapis and quartz
 			// also do.
