@@ -104,7 +104,7 @@ public class AmethystCrystal7Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.REDSTONE_ORE || world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.AIR
+		} else if (world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.REDSTONE_ORE
 				|| world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 			// Redstone uses base 2 rather than 1, so it gives one extra item at every
 			// Accelerator_Crystal_P value.
