@@ -186,7 +186,7 @@ public class AmethystCrystal8Procedure {
 														}
 													} else {
 														{
-															if (_bl == Blocks.REDSTONE_ORE || _bl == Blocks.AIR
+															if (_bl == Blocks.REDSTONE_ORE
 																	|| _bl == Blocks.DEEPSLATE_REDSTONE_ORE) {
 																{
 																	// Redstone starts from a base of 2 rather than 1, as
