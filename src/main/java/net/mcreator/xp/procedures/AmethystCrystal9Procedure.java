@@ -113,7 +113,6 @@ public class AmethystCrystal9Procedure {
 				}
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.REDSTONE_ORE
-				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR
 				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE) {
 			// Redstone, lapis and quartz start from a base of 2 drops rather than 1, so a value of
 			// 1 yields 3.
