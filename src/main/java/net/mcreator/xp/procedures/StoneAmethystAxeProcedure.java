@@ -27,6 +27,8 @@ public class StoneAmethystAxeProcedure {
 		AxeAmethyst = 1;
 		// Breaks axe-mineable blocks stacked above the origin, dropping extra planks for logs and stems
 		for (int index0 = 0; index0 < (int) (9 + (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Amethyst_AX) * 2); index0++) {
+			if (itemstack.isEmpty())
+				break;
 			// The offset only advances on a match. Once a non-axe block is reached, the remaining
 			// iterations keep re-checking that same position and do nothing.
 			if (world.getBlockState(BlockPos.containing(x, y + AxeAmethyst, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/axe")))) {
