@@ -27,7 +27,7 @@ public class BlockCheckStructureProcedure {
 		// Templates can only be placed through a ServerLevel's structure manager, so nothing is
 		// placed on the client.
 		if (!world.isClientSide()) {
-			if (!(world.getBlockState(BlockPos.containing(x, y - Check, z)).getBlock() == Blocks.AIR) || !(world.getBlockState(BlockPos.containing(x, y - Check, z)).getBlock() == Blocks.ICE)) {
+			if (!(world.getBlockState(BlockPos.containing(x, y - Check, z)).getBlock() == Blocks.AIR) && !(world.getBlockState(BlockPos.containing(x, y - Check, z)).getBlock() == Blocks.ICE)) {
 				if ((RandomStructure >= 0) && (RandomStructure < 80)) {
 					if (world instanceof ServerLevel _level81) {
 						StructureTemplate template = _level81.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("xp", "itemsvendingmachinestructure"));
