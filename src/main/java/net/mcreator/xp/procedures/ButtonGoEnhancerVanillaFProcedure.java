@@ -159,7 +159,7 @@ public class ButtonGoEnhancerVanillaFProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// Stone sword: 4 materials, 14 levels, hunterlevelreal 14, hunterlevel cost 14 × 50 = 750.
+		// Stone sword: 4 materials, 14 levels, hunterlevelreal 14, hunterlevel cost 14 × 50 = 700.
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.STONE_SWORD_1.get() && (getAmountInGUISlot(entity, 1) >= 4) && ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 14)
 				&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 14) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof XpModMenus.MenuAccessor _mta) {
@@ -171,7 +171,7 @@ public class ButtonGoEnhancerVanillaFProcedure {
 				_player.giveExperienceLevels(-14);
 			{
 				XpModVariables.PlayerVariables _vars = entity.getData(XpModVariables.PLAYER_VARIABLES);
-				_vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel - 750;
+				_vars.hunterlevel = (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevel - 700;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
