@@ -63,8 +63,9 @@ public class CrystalArmor2PProcedure {
 				if (sourceentity.level() instanceof ServerLevel _serverLevel) {
 					// Damage is level / 2.5 * (Accelerator_Crystal_AR + 1) in double arithmetic,
 					// so level 25 with Accelerator_Crystal_AR 0 gives 10. Non-player wearers count
-					// as level 0 and reflect nothing. The wearer is the damage's causing entity.
-					sourceentity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
+					// as level 0 and reflect nothing. The wearer is the damage's direct entity,
+					// and the damage has no causing entity.
+					sourceentity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity, null),
 							(float) (((entity instanceof Player _plr ? _plr.experienceLevel : 0) / 2.5) * (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Crystal_AR + 1)));
 				}
 			});

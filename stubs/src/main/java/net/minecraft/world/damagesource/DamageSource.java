@@ -20,6 +20,14 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
+	/**
+	 * Damage dealt by a direct entity, such as a projectile, on behalf of a causing one; only the
+	 * causing entity is kept, as it is all that callers read.
+	 */
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this(type, causingEntity);
+	}
+
 	public Holder<DamageType> typeHolder() {
 		return type;
 	}
