@@ -67,18 +67,16 @@ public class MinerlevelProcedure {
 		// The point is the block's minimum corner, not its centre. Inflating the zero-size box by
 		// 5.0 covers x-5 to x+5 on each axis, a 10-block cube around that corner.
 		Vec3 _center = new Vec3(x, y, z);
-		// The predicate accepts every entity, and non-players are filtered inside the loop. Each
-		// player found in the cube runs the body once. Each run updates entity, never the player
-		// found. If the breaker is the only player in the cube, one award is applied. With one
-		// other player in range, the same award is added twice. If no player is in the cube,
-		// nothing changes. Sorting by distance does not affect the totals, because every run adds
-		// to the same value.
+		// The predicate accepts every entity, and non-players are filtered inside the loop. The
+		// first player found that passes the gate runs the body, and the loop then stops. The run
+		// updates entity, never the player found. One award is applied however many players are
+		// in the cube. If no player is in the cube, nothing changes. Sorting by distance does not
+		// affect the totals, because the run always adds to the same value.
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5.0),
 				e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 				.toList()) {
 			// Gate on the breaker's hands. The main-hand item must be in the pickaxes item tag.
-			// Silk Touch must also be absent from at least one hand. A Silk Touch pickaxe still
-			// passes when the off-hand item has no Silk Touch. getOrThrow throws if Silk Touch is
+			// Silk Touch on the main-hand item also fails it. getOrThrow throws if Silk Touch is
 			// missing from the enchantment registry, so the whole break handler fails in that
 			// case.
 			if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)
@@ -86,10 +84,6 @@ public class MinerlevelProcedure {
 							&& ((entity instanceof LivingEntity _livEnt
 									? _livEnt.getMainHandItem()
 									: ItemStack.EMPTY)
-									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-											.getOrThrow(Enchantments.SILK_TOUCH))
-									== 0
-							|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(Enchantments.SILK_TOUCH))
 									== 0))) {
@@ -898,6 +892,7 @@ public class MinerlevelProcedure {
 						}
 					}
 				}
+				break;
 			}
 		}
 	}
