@@ -24,7 +24,7 @@ public class NetheritePickaxe4BlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Running total of matching items seen so far, shared by both loops below.
+		// Running total of matching items seen so far, reset before each loop below.
 		double numberblocks = 0;
 		double randomoren = 0;
 		numberblocks = 0;
@@ -84,8 +84,8 @@ public class NetheritePickaxe4BlockDestroyedWithToolProcedure {
 				}
 			}
 		}
-		// numberblocks is not reset here, so cobblestone counted above also counts toward the
-		// deepslate limit.
+		// numberblocks is reset here, so only cobbled deepslate counts toward the deepslate limit.
+		numberblocks = 0;
 		_resourceHandlerIter = entity.getCapability(Capabilities.Item.ENTITY, null);
 		if (_resourceHandlerIter != null) {
 			for (int _idx = 0; _idx < _resourceHandlerIter.size(); _idx++) {
