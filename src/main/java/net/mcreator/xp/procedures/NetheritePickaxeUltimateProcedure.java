@@ -24,8 +24,8 @@ public class NetheritePickaxeUltimateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Total of matching items; it carries over from the cobblestone loop into the deepslate
-		// loop.
+		// Total of matching items; it is counted separately for the cobblestone and deepslate
+		// loops.
 		double numberblocks = 0;
 		double randomoren = 0;
 		numberblocks = 0;
@@ -83,8 +83,8 @@ public class NetheritePickaxeUltimateProcedure {
 				}
 			}
 		}
-		// The total still holds the cobblestone count, so cobblestone alone can pass the deepslate
-		// limit as soon as one deepslate stack is seen.
+		// The total restarts here, so only deepslate counts toward the deepslate limit.
+		numberblocks = 0;
 		_resourceHandlerIter = entity.getCapability(Capabilities.Item.ENTITY, null);
 		if (_resourceHandlerIter != null) {
 			for (int _idx = 0; _idx < _resourceHandlerIter.size(); _idx++) {
