@@ -35,9 +35,9 @@ public class NetheritePickaxe4BlockDestroyedWithToolProcedure {
 				// Only the server side counts, removes and rolls, so each reward is granted once.
 				if ((itemstackiterator.getItem() == Blocks.COBBLESTONE.asItem()) && !world.isClientSide()) {
 					numberblocks = numberblocks + itemstackiterator.getCount();
-					// Checked after every matching stack, and the total is never lowered, so each
-					// further stack past the limit triggers another removal and roll. With
-					// Accelerator_Netherite_P at 1 the limit is 192 - 64 = 128.
+					// Checked after every matching stack, and the total restarts from zero after a
+					// trade, so only stacks counted afterwards can trigger another removal and
+					// roll. With Accelerator_Netherite_P at 1 the limit is 192 - 64 = 128.
 					if (numberblocks > 192 - ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Blocks.COBBLESTONE);
@@ -47,6 +47,7 @@ public class NetheritePickaxe4BlockDestroyedWithToolProcedure {
 							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
 									(int) (320 - ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64)), _player.inventoryMenu.getCraftSlots());
 						}
+						numberblocks = 0;
 						// roll out of 1000 to pick the reward
 						randomoren = Math.random() * 1000;
 						// Bands are half-open and adjacent, so exactly one reward fires: copper
@@ -100,6 +101,7 @@ public class NetheritePickaxe4BlockDestroyedWithToolProcedure {
 							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
 									(int) (192 - ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64)), _player.inventoryMenu.getCraftSlots());
 						}
+						numberblocks = 0;
 						// roll out of 490, so deepslate never yields a cat tail
 						randomoren = Math.random() * 490;
 						// Over 490 the same bands give copper about 51%, rubis 25.5%, saphir

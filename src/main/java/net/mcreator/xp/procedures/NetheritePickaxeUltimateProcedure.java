@@ -37,8 +37,8 @@ public class NetheritePickaxeUltimateProcedure {
 				if ((itemstackiterator.getItem() == Blocks.COBBLESTONE.asItem()) && !world.isClientSide()) {
 					numberblocks = numberblocks + itemstackiterator.getCount();
 					// With Accelerator_Netherite_P at 1 the limit is 128 - 64 = 64 and the removal
-					// below takes 192 - 64 = 128. Every later matching stack triggers again, since
-					// the total is never lowered.
+					// below takes 192 - 64 = 128. The total restarts from zero after a trade, so
+					// only stacks counted afterwards can trigger again.
 					if (numberblocks > 128 - ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Blocks.COBBLESTONE);
@@ -47,6 +47,7 @@ public class NetheritePickaxeUltimateProcedure {
 							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
 									(int) (192 - ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64)), _player.inventoryMenu.getCraftSlots());
 						}
+						numberblocks = 0;
 						// roll out of 1000 to pick the reward
 						randomoren = Math.random() * 1000;
 						// Exactly one band fires: copper 25%, rubis 12.5%, saphir 6.2%, amethyste
@@ -100,6 +101,7 @@ public class NetheritePickaxeUltimateProcedure {
 									p -> _stktoremove.getItem() == p.getItem(), (int) (192 - ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64)),
 									_player.inventoryMenu.getCraftSlots());
 						}
+						numberblocks = 0;
 						// roll out of 490, so deepslate never yields a cat tail
 						randomoren = Math.random() * 490;
 						// Out of 490: copper about 51%, rubis 25.5%, saphir 12.7%, amethyste 6.3%,

@@ -42,8 +42,8 @@ public class NetheritePickaxeVanillaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// numberblocks is not reset between the two inventory scans, so the deepslate threshold
-		// also counts any cobblestone already summed.
+		// numberblocks is reset before each inventory scan, so the deepslate threshold counts
+		// only cobbled deepslate.
 		double numberblocks = 0;
 		double randomoren = 0;
 		// Anything that is not a living entity counts as holding an empty stack, which never
@@ -57,9 +57,9 @@ public class NetheritePickaxeVanillaProcedure {
 					ItemStack itemstackiterator = ItemUtil.getStack(_playerInv, _idx);
 					// Counting and trading happen only on the server side.
 					if (itemstackiterator.getItem() == Blocks.COBBLESTONE.asItem() && !world.isClientSide()) {
-						// The threshold is checked after each matching slot, and the total is
-						// never lowered after a trade, so every later matching slot can trigger
-						// another trade.
+						// The threshold is checked after each matching slot, and the total
+						// restarts from zero after a trade, so only cobblestone left afterwards
+						// can trigger another trade.
 						numberblocks += itemstackiterator.getCount();
 						// With Accelerator_Netherite_P = 0 this needs more than 192 cobblestone
 						// and removes up to 320; with 1 it needs more than 128 and removes up to
@@ -68,6 +68,7 @@ public class NetheritePickaxeVanillaProcedure {
 							if (entity instanceof Player _player)
 								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Blocks.COBBLESTONE).getItem() == p.getItem(),
 										(int) (320 - (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64), _player.inventoryMenu.getCraftSlots());
+							numberblocks = 0;
 							// The ranges are half-open and don't overlap, so exactly one reward is
 							// given: copper 25%, rubis 12.5%, saphir 6.2%, amethyste 3.1%, ambre
 							// 1.5%, crystal 0.7%, cat tail 51%.
@@ -127,6 +128,7 @@ public class NetheritePickaxeVanillaProcedure {
 				}
 			}
 			// cobbled deepslate: same trade, without the cat tail outcome
+			numberblocks = 0;
 			if (_playerInv != null) {
 				for (int _idx = 0; _idx < _playerInv.size(); _idx++) {
 					ItemStack itemstackiterator = ItemUtil.getStack(_playerInv, _idx);
@@ -138,6 +140,7 @@ public class NetheritePickaxeVanillaProcedure {
 							if (entity instanceof Player _player)
 								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Blocks.COBBLED_DEEPSLATE).getItem() == p.getItem(),
 										(int) (192 - (entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Netherite_P * 64), _player.inventoryMenu.getCraftSlots());
+							numberblocks = 0;
 							// The range ends at 490, so the cat tail branch can't be reached;
 							// copper gets about 51% and crystal about 1.4%.
 							randomoren = Math.random() * 490;
