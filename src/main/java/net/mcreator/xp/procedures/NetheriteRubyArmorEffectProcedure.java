@@ -52,15 +52,14 @@ public class NetheriteRubyArmorEffectProcedure {
 		// The 25-block box spans 12.5 blocks each way from the death position and includes the
 		// dying entity itself; nearer wearers are handled first.
 		Vec3 center = new Vec3(x, y, z);
-		// For every nearby wearer of Cursa armor, a dying player of level 15+ is saved and sent to spawn; a random piece may then break
+		// The nearest wearer of Cursa armor saves a dying player of level 15+ and sends them to spawn; a random piece may then break
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(center, 25, 25, 25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList()) {
 			if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == XpModItems.CURSA_ARMOR_BOOTS.get()
 					|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == XpModItems.CURSA_ARMOR_LEGGINGS.get()
 					|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == XpModItems.CURSA_ARMOR_CHESTPLATE.get()
 					|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == XpModItems.CURSA_ARMOR_HELMET.get()) {
-				// Each wearer is checked against the current level, so a further wearer saves the
-				// player again while 15 or more levels remain. For example, a level 40 player near
-				// two wearers ends at level 10.
+				// Only the first qualifying wearer saves the player, so one death costs 15 levels
+				// once. For example, a level 40 player near two wearers ends at level 25.
 				if ((entity instanceof Player || entity instanceof ServerPlayer) && (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 15) {
 					if (event instanceof ICancellableEvent _cancellable) {
 						_cancellable.setCanceled(true);
@@ -78,8 +77,8 @@ public class NetheriteRubyArmorEffectProcedure {
 								entity.getYRot(), entity.getXRot());
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("Your death has been prevented by the Cursa Armor."), false);
-					// The roll is made once per wearer and uses that wearer's Luck or Unluck, not
-					// the dying player's.
+					// The roll is made once, for the saving wearer, and uses that wearer's Luck or
+					// Unluck, not the dying player's.
 					if (!world.isClientSide()) {
 						// Each piece has a 25-wide band below 100. The chance for a given worn
 						// piece is 25/200 = 12.5% with Luck, 25/100 = 25% with Unluck, and
@@ -119,6 +118,7 @@ public class NetheriteRubyArmorEffectProcedure {
 								_player.displayClientMessage(Component.literal("Your helmet has been destroyed."), false);
 						}
 					}
+					break;
 				}
 			}
 		}
