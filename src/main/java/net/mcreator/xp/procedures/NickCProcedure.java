@@ -39,9 +39,9 @@ public class NickCProcedure {
 				// The level 30 gate is checked again for each target. A non-player caster reads as
 				// level 0 and affects nothing.
 				if (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 30)) {
-					// Players, tamable animals and AlexEntity are never hit, and this also leaves
-					// the caster out.
-					if (!((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer) || (entityiterator instanceof TamableAnimal)
+					// Non-living entities, players, tamable animals and AlexEntity are never hit,
+					// and this also leaves the caster out.
+					if (entityiterator instanceof LivingEntity && !((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer) || (entityiterator instanceof TamableAnimal)
 							|| (entityiterator instanceof AlexEntity))) {
 						// Sets the target's velocity to 4 straight up before the damage is
 						// applied.
@@ -67,7 +67,7 @@ public class NickCProcedure {
 							}
 						}
 						// A target left below 1 health drops seven 1-point orbs, on the server
-						// only. Non-living targets read as -1, so they drop orbs too.
+						// only. Only living targets reach this point.
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 1) {
 							if (world instanceof ServerLevel _level)
 								_level.addFreshEntity(new ExperienceOrb(_level, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 1));
