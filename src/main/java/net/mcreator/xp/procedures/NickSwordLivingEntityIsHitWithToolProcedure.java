@@ -58,7 +58,7 @@ public class NickSwordLivingEntityIsHitWithToolProcedure {
 							// rather than adding to it.
 							entityiterator.setDeltaMovement(new Vec3(0, 4, 0));
 							if (sourceentity instanceof Player _player)
-								_player.giveExperiencePoints(-(int) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * (3 - sourceentity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Nick_SW)));
+								_player.giveExperiencePoints(-(int) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : 0) * (3 - sourceentity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Nick_SW)));
 							// Damage equals the wielder's level read after the charge above, so it
 							// can be lower than the level that passed the check.
 							if (world instanceof ServerLevel _serverLevel)
@@ -79,8 +79,8 @@ public class NickSwordLivingEntityIsHitWithToolProcedure {
 								}
 							}
 							// Health is read right after the hit, and below 1 counts as killed;
-							// entities without health read as -1 and always pass.
-							if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 1) {
+							// entities without health never pass.
+							if (entityiterator instanceof LivingEntity _livEnt && _livEnt.getHealth() < 1) {
 								// Orbs spawn only on the server, each worth 1 point, at the
 								// entity's position.
 								if (world instanceof ServerLevel _origServerWorld) {
