@@ -57,7 +57,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        // These checks are independent ifs rather than an else chain. Each one reads slot 0 again,
+        // Up to the banner run these checks are independent ifs rather than an else chain. Each one reads slot 0 again,
         // so it sees the slot as left by any removal made above in the same call. A removal never
         // turns the remaining stack into a different item, so a slot holding one of these distinct
         // items matches only its own check.
@@ -171,7 +171,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.WHITE_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.WHITE_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -183,7 +183,7 @@ public class OthersRecycler18Procedure {
         }
         // Worked example for any banner entry: a slot holding 3 banners yields 2 points and leaves
         // 2 banners after one call.
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.ORANGE_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.ORANGE_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -193,7 +193,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.MAGENTA_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.MAGENTA_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -203,7 +203,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_BLUE_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_BLUE_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -213,7 +213,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.YELLOW_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.YELLOW_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -223,7 +223,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIME_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIME_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -233,7 +233,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PINK_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PINK_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -243,7 +243,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GRAY_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GRAY_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -253,7 +253,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_GRAY_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_GRAY_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -263,7 +263,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.CYAN_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.CYAN_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -273,7 +273,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PURPLE_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PURPLE_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -283,7 +283,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLUE_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLUE_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -293,7 +293,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BROWN_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BROWN_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -303,7 +303,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GREEN_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GREEN_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -313,7 +313,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.RED_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.RED_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -323,7 +323,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLACK_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLACK_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -333,7 +333,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.WHITE_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.WHITE_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -343,7 +343,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.WHITE_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.WHITE_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -353,7 +353,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.ORANGE_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.ORANGE_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -363,7 +363,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.MAGENTA_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.MAGENTA_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -373,7 +373,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_BLUE_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_BLUE_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -383,7 +383,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.YELLOW_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.YELLOW_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -393,7 +393,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIME_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIME_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -403,7 +403,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PINK_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PINK_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -413,7 +413,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GRAY_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GRAY_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -423,7 +423,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_GRAY_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.LIGHT_GRAY_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -433,7 +433,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.CYAN_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.CYAN_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -443,7 +443,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PURPLE_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.PURPLE_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -453,7 +453,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLUE_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLUE_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -463,7 +463,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BROWN_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BROWN_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -473,7 +473,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GREEN_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GREEN_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -483,7 +483,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.RED_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.RED_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -493,7 +493,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLACK_WALL_BANNER.asItem()) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.BLACK_WALL_BANNER.asItem()) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -505,7 +505,7 @@ public class OthersRecycler18Procedure {
         }
         // This run compares directly against Items constants instead of going through a block's
         // asItem(). The reward and the consumption stay the same: 2 points and one item.
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.BLACK_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.BLACK_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -515,7 +515,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.RED_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.RED_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -525,7 +525,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.GREEN_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.GREEN_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -535,7 +535,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.BROWN_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.BROWN_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -545,7 +545,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.BLUE_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.BLUE_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -555,7 +555,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.PURPLE_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.PURPLE_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -565,7 +565,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.CYAN_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.CYAN_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -575,7 +575,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.LIGHT_GRAY_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.LIGHT_GRAY_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -585,7 +585,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.GRAY_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.GRAY_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -595,7 +595,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.PINK_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.PINK_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -605,7 +605,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.LIME_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.LIME_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -615,7 +615,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.YELLOW_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.YELLOW_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -625,7 +625,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.LIGHT_BLUE_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.LIGHT_BLUE_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -635,7 +635,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.MAGENTA_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.MAGENTA_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -645,7 +645,7 @@ public class OthersRecycler18Procedure {
                 _player.containerMenu.broadcastChanges();
             }
         }
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.ORANGE_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.ORANGE_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
@@ -657,7 +657,7 @@ public class OthersRecycler18Procedure {
         }
         // Last check of the method. Nothing follows, so a slot holding anything not listed above
         // is left untouched and earns no points.
-        if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.WHITE_BANNER) {
+        else if (((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _diFr && (Object) _diFr.getSlots() instanceof Map _dimap ? ((Slot) _dimap.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.WHITE_BANNER) {
             if (entity instanceof Player _player)
                 _player.giveExperiencePoints(2);
             if (world instanceof ServerLevel _level)
