@@ -13,10 +13,11 @@ public class PowerAlzaFurnaceProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Branches are tried in order: a player at level 8 or higher always pays 100, whatever the
-		// efficiency.
+		// Branches are tried in order: a player at level 8 or higher pays 100 when there is no
+		// efficiency upgrade.
 		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 8
-				&& XpModVariables.MapVariables.get(world).AlzaFurnacePower < 31) {
+				&& XpModVariables.MapVariables.get(world).AlzaFurnacePower < 31
+				&& XpModVariables.MapVariables.get(world).PowerEfficiencyAlza < 1) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(-100);
 			XpModVariables.MapVariables.get(world).AlzaFurnacePower = XpModVariables.MapVariables.get(world).AlzaFurnacePower + 1;
