@@ -23,7 +23,7 @@ public class ProgressionEnhancer5EVProcedure {
         // fractions, 16.9 also passes.
         if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_SWORD_1.get()) && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 16) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 17))) {
             return true;
-        } else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_PICKAXE_1.get()) && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 16) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 17))) {
+        } else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_PICKAXE_1.get()) && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 16) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 17))) {
             return true;
         } else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_HELMET.get() || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get() || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_LEGGINGS.get() || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_BOOTS.get()) && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal >= 16) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal < 17))) {
             // Any of the four armour pieces of a tier qualifies. All four share one band on
