@@ -20,14 +20,14 @@ public class ProgressionEnhancer2EVProcedure {
 			return false;
 		// The upper bound is exclusive, so the check holds only while the level sits in the
 		// window. With IRON_SWORD_1, hunterlevelreal 13 passes but 14 fails, so a player above the
-		// window gets false again. This branch and the next both read hunterlevelreal.
+		// window gets false again. The next branch reads minerlevelreal instead.
 		if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.IRON_SWORD_1.get())
 				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 13
 						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 14)) {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.IRON_PICKAXE_1.get())
-				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 13
-						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 14)) {
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 13
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 14)) {
 			return true;
 		} else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.IRON_ARMOR_1_HELMET.get()
 				|| (entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get()
@@ -52,7 +52,7 @@ public class ProgressionEnhancer2EVProcedure {
 		} else if ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.GOLD_PICKAXE_1.get()
 				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 18
 						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 19)) {
-			// From this tier on, pickaxes read minerlevelreal rather than hunterlevelreal.
+			// Pickaxes read minerlevelreal rather than hunterlevelreal.
 			return true;
 		} else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.GOLDEN_ARMOR_1_HELMET.get()
 				|| (entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot.getItem() == XpModItems.GOLDEN_ARMOR_1_CHESTPLATE.get()

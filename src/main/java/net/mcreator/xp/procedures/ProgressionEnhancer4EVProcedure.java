@@ -28,8 +28,8 @@ public class ProgressionEnhancer4EVProcedure {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot)
 				.getItem() == XpModItems.STONE_PICKAXE_1.get()
-				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 10
-						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 11)) {
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 10
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 11)) {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot)
 				.getItem() == XpModItems.STONE_AXE_1.get()
@@ -46,8 +46,8 @@ public class ProgressionEnhancer4EVProcedure {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot)
 				.getItem() == XpModItems.IRON_PICKAXE_1.get()
-				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 15
-						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 16)) {
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 15
+						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 16)) {
 			return true;
 		} else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_HELMET.get()
 				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get()
@@ -75,8 +75,7 @@ public class ProgressionEnhancer4EVProcedure {
 				.getItem() == XpModItems.GOLD_PICKAXE_1.get()
 				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 20
 						&& (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 22)) {
-			// From gold upward, pickaxes are checked against the miner level rather than the
-			// hunter level.
+			// Pickaxes are checked against the miner level rather than the hunter level.
 			return true;
 		} else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.GOLDEN_ARMOR_1_HELMET.get()
 				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.GOLDEN_ARMOR_1_CHESTPLATE.get()

@@ -27,7 +27,7 @@ public class ProgressionEnhancer6EVProcedure {
         if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.WOODEN_SWORD_1.get()
                 && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 5 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 6)) {
             return true;
-        } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.WOODEN_PICKAXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 5 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 6)) {
+        } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.WOODEN_PICKAXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) >= 5 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) < 6)) {
             return true;
         } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.WOODEN_AXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 4 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 5 || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) >= 4
                 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) < 5)) {
@@ -39,14 +39,14 @@ public class ProgressionEnhancer6EVProcedure {
             return true;
         } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.STONE_SWORD_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 11 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 12)) {
             return true;
-        } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.STONE_PICKAXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 11 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 12)) {
+        } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.STONE_PICKAXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) >= 11 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) < 12)) {
             return true;
         } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.STONE_AXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 9 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 10 || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) >= 9
                 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) < 10)) {
             return true;
         } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_SWORD_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 17 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 18)) {
             return true;
-        } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_PICKAXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) >= 17 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal) < 18)) {
+        } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_PICKAXE_1.get() && (((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) >= 17 && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal) < 18)) {
             return true;
         } else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_HELMET.get() || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get() || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_LEGGINGS.get()
                 || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_BOOTS.get()) && ((entity.getData(XpModVariables.PLAYER_VARIABLES)).survivorlevelreal) >= 17

@@ -15,8 +15,7 @@ public class ProgressionEnhancer9EVProcedure {
 	 * the wooden sword, hunterlevelreal 6 passes, while 5 and 7 both fail. The window is one level
 	 * wide for the wooden, stone and iron items. It is two levels wide for golden, diamond and
 	 * emerald, and three for netherite. Swords use hunterlevelreal, and armor pieces use
-	 * survivorlevelreal. Shovels, and the golden-and-up pickaxes, use minerlevelreal. The wooden,
-	 * stone and iron pickaxes are checked against hunterlevelreal. Axes pass if either the hunter
+	 * survivorlevelreal. Shovels and pickaxes use minerlevelreal. Axes pass if either the hunter
 	 * or the miner level is inside their window. The player variables are read again at every test
 	 * rather than cached, so each comparison sees the attachment as it is at that moment. Nothing
 	 * here writes to it.
@@ -37,7 +36,7 @@ public class ProgressionEnhancer9EVProcedure {
 				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 6 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 7)) {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.WOODEN_PICKAXE_1.get()
-				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 6 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 7)) {
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 6 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 7)) {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.WOODEN_AXE_1.get()
 				&& (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 5 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 6)
@@ -50,7 +49,7 @@ public class ProgressionEnhancer9EVProcedure {
 				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 13 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 14)) {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.STONE_PICKAXE_1.get()
-				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 13 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 14)) {
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 13 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 14)) {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.STONE_AXE_1.get()
 				&& (((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 11 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 12)
@@ -60,7 +59,7 @@ public class ProgressionEnhancer9EVProcedure {
 				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 20 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 21)) {
 			return true;
 		} else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_PICKAXE_1.get()
-				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 20 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 21)) {
+				&& ((entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 20 && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 21)) {
 			return true;
 		} else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_HELMET.get()
 				|| ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get()
