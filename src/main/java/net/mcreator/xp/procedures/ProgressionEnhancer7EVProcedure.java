@@ -23,8 +23,8 @@ public class ProgressionEnhancer7EVProcedure {
             // and 19 fails.
             return true;
         } else if (((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_PICKAXE_1.get()
-                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal >= 18
-                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).hunterlevelreal < 19) {
+                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal >= 18
+                && (entity.getData(XpModVariables.PLAYER_VARIABLES)).minerlevelreal < 19) {
             return true;
         } else if ((((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_HELMET.get()
                 || ((entity.getData(XpModVariables.PLAYER_VARIABLES)).itemenhancerslot).getItem() == XpModItems.IRON_ARMOR_1_CHESTPLATE.get()
