@@ -288,9 +288,8 @@ public class RandomItemVendingMachineProcedure {
 					world.setBlock(_bp, _bs, 3);
 				}
 			} else if (entity instanceof LivingEntity _livingEntity36 && _livingEntity36.hasEffect(MobEffects.UNLUCK)) {
-				// In this branch everything that follows, including the card use, the menu close
-				// and the block swap, is nested in this no-card test. A player who already holds a
-				// card on entry gets nothing and the machine stays intact.
+				// In this branch only the coin-flip gift is nested in this no-card test. The card
+				// use, the menu close and the block swap follow it for every unlucky use.
 				if (!hasEntityInInventory(entity, new ItemStack(XpModItems.EXPERIENCE_CARD.get()))) {
 					// True when Math.random() is above 0.5, so roughly half of unlucky uses give
 					// nothing. The block is still swapped either way.
@@ -389,7 +388,8 @@ public class RandomItemVendingMachineProcedure {
 								_player.displayClientMessage(Component.literal("Oh, that was not supposed to happen."), false);
 						}
 					}
-					// Can only be true here if the roll above just handed out a card.
+				}
+					// True when a card was held on entry or the roll above just handed one out.
 					if (hasEntityInInventory(entity, new ItemStack(XpModItems.EXPERIENCE_CARD.get()))) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
@@ -521,7 +521,6 @@ public class RandomItemVendingMachineProcedure {
 						}
 						world.setBlock(_bp, _bs, 3);
 					}
-				}
 			} else {
 				// Neither Luck nor Unluck: one gift without a card. Non-living entities also land
 				// in this branch.
