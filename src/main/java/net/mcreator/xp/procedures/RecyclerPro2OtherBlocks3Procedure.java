@@ -25,6 +25,8 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		// walking every block for nothing.
 		if (entity == null)
 			return;
+		// Set when a check whose item is matched again further down has already run in this call.
+		boolean _matched = false;
 		// Slot 0 is read only when the open menu is a MenuAccessor whose value is a Map. Otherwise the
 		// item is taken from ItemStack.EMPTY, whose item matches none of the blocks, so nothing
 		// happens. The map is expected to hold a Slot under the boxed key 0, and the value is cast
@@ -61,8 +63,8 @@ public class RecyclerPro2OtherBlocks3Procedure {
 		}
 		// Each block is a separate if, not an else-if, and it reads slot 0 again rather than
 		// reusing the earlier result. A removal by one block is therefore visible to every later
-		// block. Checks for different items cannot both match one stack. Only a block listed twice
-		// can take more than one item per call.
+		// block. Checks for different items cannot both match one stack. The later check of an item
+		// matched twice is skipped once the earlier one has run, so one call takes one item.
 		if ((entity instanceof Player _plrSlotItem
 				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
@@ -96,13 +98,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				}
 			}
 		}
-		// Dead bush is listed again further down with the same reward. A stack of two or more is
-		// therefore consumed and rewarded twice per call.
+		// Dead bush is listed again further down with the same reward. The later check is skipped
+		// once this one has matched, so one item is consumed and rewarded per call.
 		if ((entity instanceof Player _plrSlotItem
 				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.DEAD_BUSH.asItem()) {
+			_matched = true;
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
 			if (world instanceof ServerLevel _level)
@@ -260,13 +263,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				}
 			}
 		}
-		// Short grass is listed again in the very next block. A stack of two or more loses two
-		// items and grants 2 points per call.
+		// Short grass is listed again in the very next block. The later check is skipped once this
+		// one has matched, so a stack loses one item and grants 1 point per call.
 		if ((entity instanceof Player _plrSlotItem
 				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.SHORT_GRASS.asItem()) {
+			_matched = true;
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
 			if (world instanceof ServerLevel _level)
@@ -278,11 +282,11 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				}
 			}
 		}
-		// Dead bush was already checked by an earlier block, and each check reads slot 0 again. If
-		// slot 0 holds two or more dead bushes, both checks match in the same call. That call
-		// grants 1 + 1 = 2 points and takes two items. With only one dead bush, the first removal
+		// Dead bush was already checked by an earlier block, and each check reads slot 0 again. This
+		// check is skipped when the earlier one has matched in the same call, so a stack of two or
+		// more grants 1 point and loses one item. With only one dead bush, the first removal
 		// empties the slot and this check sees air.
-		if ((entity instanceof Player _plrSlotItem
+		if (!_matched && (entity instanceof Player _plrSlotItem
 				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
@@ -298,10 +302,10 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				}
 			}
 		}
-		// Short grass was already checked by the block just above, so the same double match
-		// applies. A stack of three grants 2 points and leaves one item. A single item is consumed
-		// by the first check only.
-		if ((entity instanceof Player _plrSlotItem
+		// Short grass was already checked by the block just above, so the same skip applies. A
+		// stack of three grants 1 point and leaves two items. A single item is consumed by the
+		// first check only.
+		if (!_matched && (entity instanceof Player _plrSlotItem
 				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
@@ -822,6 +826,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == Blocks.TORCH.asItem()) {
+			_matched = true;
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(1);
 			if (world instanceof ServerLevel _level)
@@ -833,7 +838,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrSlotItem
+		if (!_matched && (entity instanceof Player _plrSlotItem
 				? _plrSlotItem.containerMenu instanceof XpModMenus.MenuAccessor _splr && (Object) _splr.getSlots() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).getItem()
 						: ItemStack.EMPTY
