@@ -130,6 +130,7 @@ public class RecyclerPro2Procedure {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
+			return;
 		}
 		// Andesite, granite, diorite, tuff and calcite each give 1 point per item.
 		if ((entity instanceof Player _plr
@@ -406,6 +407,7 @@ public class RecyclerPro2Procedure {
 				((Slot) _slots.get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
+			return;
 		}
 		if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof XpModMenus.MenuAccessor _mnSupplier && (Object) _mnSupplier.getSlots() instanceof Map _slt
