@@ -1300,7 +1300,7 @@ public class RecyclerProArmorsProcedure {
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
 				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_1_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(672);
+				_player.giveExperiencePoints(896);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
@@ -1313,7 +1313,7 @@ public class RecyclerProArmorsProcedure {
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
 				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMETHYSTE_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(1344);
+				_player.giveExperiencePoints(2240);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
@@ -1397,7 +1397,7 @@ public class RecyclerProArmorsProcedure {
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
 				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(3240);
+				_player.giveExperiencePoints(3200);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
@@ -1480,7 +1480,7 @@ public class RecyclerProArmorsProcedure {
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof XpModMenus.MenuAccessor _current
 				&& (Object) _current.getSlots() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == XpModItems.AMBRE_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(4280);
+				_player.giveExperiencePoints(4480);
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 0));
 			{
