@@ -27,9 +27,10 @@ public class RepairerProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 must not hold either chestplate or the crimson sword. An empty slot 0 still
-		// passes this check. The repair step below then skips it, but the levels and the gem are
-		// still taken.
+		if (!(entity instanceof Player _rplr && _rplr.containerMenu instanceof XpModMenus.MenuAccessor _rmenu && _rmenu.getSlots().get(0).getItem().isDamageableItem()))
+			return;
+		// Slot 0 must not hold either chestplate or the crimson sword. An empty or
+		// non-damageable slot 0 has already returned above, so nothing is taken for it.
 		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 3
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == XpModItems.COPPER_GEM.get()
 				&& (!((entity instanceof Player _plr && _plr.containerMenu instanceof XpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == XpModItems.NICK_CHESTPLATE_CHESTPLATE.get())
