@@ -150,7 +150,7 @@ public class ToolTipsCrystalRegularProcedure {
 				tooltiptext.add(2, Component.literal("Additional damage: " + new DecimalFormat("##.##").format(Math.round(40 * (entity instanceof Player _plr ? _plr.experienceLevel : 0) / 100))));
 				tooltiptext.add(3, Component.literal(" "));
 				tooltiptext.add(4, Component.literal("Activation cost if above level 10: lose experience points equal to 750% of your health."));
-				tooltiptext.add(5, Component.literal("Experience points loss:" + new DecimalFormat("##.##").format(Math.round(750F * (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / 100F))));
+				tooltiptext.add(5, Component.literal("Experience points loss: " + new DecimalFormat("##.##").format(Math.round(750F * (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / 100F))));
 				tooltiptext.add(6, Component.literal(" "));
 				tooltiptext.add(7, Component.literal("Activation cost if below level 10: your leggings take damage equal to 750% of your health."));
 				tooltiptext.add(8, Component.literal("Durability points loss: " + new DecimalFormat("##.##").format(Math.round(750F * (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / 100F))));
