@@ -57,10 +57,10 @@ public class ToolTipsEmeraldRegularProcedure {
 			// least two lines before this branch ran.
 			tooltip.add(5, Component.literal("Emerald points and levels reset upon your death."));
 			tooltip.add(6, Component.literal("Current emerald points: " + new DecimalFormat("##.##").format((entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent))));
-			// The level is points / 200 passed through Math.round. For a floating-point quotient
-			// this rounds to the nearest whole number: 250 points gives 1.25, shown as 1, and 300
-			// gives 1.5, shown as 2.
-			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.round(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
+			// The level is points / 200 passed through Math.floor. For a floating-point quotient
+			// this rounds down to a whole number: 250 points gives 1.25, shown as 1, and 300
+			// gives 1.5, also shown as 1.
+			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.floor(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
 			tooltip.add(8, Component.literal(" "));
 		} else if (itemstack.getItem() == XpModItems.EMERALD_SWORD_4.get()) {
 			// Same layout as the branch above with a base of 2. For example, an accelerator of 0.5
@@ -70,7 +70,7 @@ public class ToolTipsEmeraldRegularProcedure {
 			tooltip.add(3, Component.literal("Experience purchases equal or lower than your emerald level are free."));
 			tooltip.add(5, Component.literal("Emerald points and levels reset upon your death."));
 			tooltip.add(6, Component.literal("Current emerald points: " + new DecimalFormat("##.##").format((entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent))));
-			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.round(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
+			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.floor(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
 			tooltip.add(8, Component.literal(" "));
 		} else if (itemstack.getItem() == XpModItems.EMERALD_PICKAXE.get() || itemstack.getItem() == XpModItems.EMERALD_PICKAXE_1.get()) {
 			// Pickaxes repeat the sword lines but count blocks mined instead of kills.
@@ -79,7 +79,7 @@ public class ToolTipsEmeraldRegularProcedure {
 			tooltip.add(3, Component.literal("Experience purchases equal or lower than your emerald level are free."));
 			tooltip.add(5, Component.literal("Emerald points and levels reset upon your death."));
 			tooltip.add(6, Component.literal("Current emerald points: " + new DecimalFormat("##.##").format((entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent))));
-			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.round(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
+			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.floor(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
 			tooltip.add(8, Component.literal(" "));
 		} else if (itemstack.getItem() == XpModItems.EMERALD_PICKAXE_4.get()) {
 			tooltip.add(1, Component.literal("At each block mined: increase your emerald points by " + new DecimalFormat("##.##").format(2 + (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Emerald_P))));
@@ -87,7 +87,7 @@ public class ToolTipsEmeraldRegularProcedure {
 			tooltip.add(3, Component.literal("Experience purchases equal or lower than your emerald level are free."));
 			tooltip.add(5, Component.literal("Emerald points and levels reset upon your death."));
 			tooltip.add(6, Component.literal("Current emerald points: " + new DecimalFormat("##.##").format((entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent))));
-			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.round(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
+			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.floor(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
 			tooltip.add(8, Component.literal(" "));
 		} else if (itemstack.getItem() == XpModItems.EMERALD_AXE.get() || itemstack.getItem() == XpModItems.EMERALD_AXE_1.get()) {
 			// Axes count both blocks mined and kills, with the same base rates as swords and
@@ -97,7 +97,7 @@ public class ToolTipsEmeraldRegularProcedure {
 			tooltip.add(3, Component.literal("Experience purchases equal or lower than your emerald level are free."));
 			tooltip.add(5, Component.literal("Emerald points and levels reset upon your death."));
 			tooltip.add(6, Component.literal("Current emerald points: " + new DecimalFormat("##.##").format((entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent))));
-			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.round(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
+			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.floor(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
 			tooltip.add(8, Component.literal(" "));
 		} else if (itemstack.getItem() == XpModItems.EMERALD_AXE_4.get()) {
 			tooltip.add(1, Component.literal("At each block mined/each kill: increase your emerald points by " + new DecimalFormat("##.##").format(2 + (entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Emerald_P))));
@@ -105,7 +105,7 @@ public class ToolTipsEmeraldRegularProcedure {
 			tooltip.add(3, Component.literal("Experience purchases equal or lower than your emerald level are free."));
 			tooltip.add(5, Component.literal("Emerald points and levels reset upon your death."));
 			tooltip.add(6, Component.literal("Current emerald points: " + new DecimalFormat("##.##").format((entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent))));
-			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.round(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
+			tooltip.add(7, Component.literal("Current emerald level: " + new DecimalFormat("##.##").format(Math.floor(entity.getData(XpModVariables.PLAYER_VARIABLES).EmeraldLevelPrevent / 200))));
 			tooltip.add(8, Component.literal(" "));
 		} else if (itemstack.getItem() == XpModItems.EMERALD_ARMOR_HELMET.get() || itemstack.getItem() == XpModItems.EMERALD_ARMOR_1_HELMET.get()
 				|| itemstack.getItem() == XpModItems.EMERALD_ARMOR_BOOTS.get() || itemstack.getItem() == XpModItems.EMERALD_ARMOR_1_BOOTS.get()) {
