@@ -81,7 +81,7 @@ public class ToolTipsIronRegularProcedure {
 		} else if (itemstack.getItem() == XpModItems.IRON_ARMOR_4_LEGGINGS.get()) {
 			tooltip.add(1, Component.literal(("Each time you pick up experience: you and players around win " + new DecimalFormat("##.##")
 					.format(4 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Iron_AR)) + " experience point(s).")));
-		} else if (itemstack.getItem() == Items.IRON_BOOTS) {
+		} else if (itemstack.getItem() == Items.IRON_BOOTS || itemstack.getItem() == XpModItems.IRON_ARMOR_1_BOOTS.get()) {
 			tooltip.add(1, Component.literal(("Each time you pick up experience: you and players around win " + new DecimalFormat("##.##")
 					.format(1 + ((entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Iron_AR)) + " experience point(s).")));
 		} else if (itemstack.getItem() == XpModItems.IRON_ARMOR_4_BOOTS.get()) {
