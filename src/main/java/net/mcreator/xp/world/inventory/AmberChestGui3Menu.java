@@ -151,15 +151,15 @@ public class AmberChestGui3Menu extends AbstractContainerMenu implements XpModMe
 			private final int slot = 131;
 			private int x = AmberChestGui3Menu.this.x, y = AmberChestGui3Menu.this.y;
 		}));
-		this.customSlots.put(132, this.addSlot(new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 132, 151, 8) {
+		this.customSlots.put(132, this.addSlot(new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 132, 115, 8) {
 			private final int slot = 132;
 			private int x = AmberChestGui3Menu.this.x, y = AmberChestGui3Menu.this.y;
 		}));
-		this.customSlots.put(133, this.addSlot(new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 133, 115, 8) {
+		this.customSlots.put(133, this.addSlot(new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 133, 133, 8) {
 			private final int slot = 133;
 			private int x = AmberChestGui3Menu.this.x, y = AmberChestGui3Menu.this.y;
 		}));
-		this.customSlots.put(134, this.addSlot(new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 134, 133, 8) {
+		this.customSlots.put(134, this.addSlot(new ResourceHandlerSlot(internal, (index, resource, amount) -> setItemInSlot(index, resource, amount), 134, 151, 8) {
 			private final int slot = 134;
 			private int x = AmberChestGui3Menu.this.x, y = AmberChestGui3Menu.this.y;
 		}));
