@@ -146,17 +146,17 @@ public class AmethystChestGui3Menu extends AbstractContainerMenu implements XpMo
 			private int x = AmethystChestGui3Menu.this.x;
 			private int y = AmethystChestGui3Menu.this.y;
 		}));
-		customSlots.put(132, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 132, 151, 8) {
+		customSlots.put(132, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 132, 115, 8) {
 			private final int slot = 132;
 			private int x = AmethystChestGui3Menu.this.x;
 			private int y = AmethystChestGui3Menu.this.y;
 		}));
-		customSlots.put(133, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 133, 115, 8) {
+		customSlots.put(133, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 133, 133, 8) {
 			private final int slot = 133;
 			private int x = AmethystChestGui3Menu.this.x;
 			private int y = AmethystChestGui3Menu.this.y;
 		}));
-		customSlots.put(134, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 134, 133, 8) {
+		customSlots.put(134, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 134, 151, 8) {
 			private final int slot = 134;
 			private int x = AmethystChestGui3Menu.this.x;
 			private int y = AmethystChestGui3Menu.this.y;
