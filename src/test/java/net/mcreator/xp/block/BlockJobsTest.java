@@ -367,4 +367,41 @@ class BlockJobsTest {
 			assertEquals(1, stack.getCount(), "the card is kept at the cap");
 		}
 	}
+
+	/**
+	 * With SmeltItems0 at 4 and OverclockSpeedFurnace at 3 a furnace tick smelts four stone bricks
+	 * at once: a single brick gives no more than itself, and four give four.
+	 */
+	@Test
+	void alzaFurnaceWithUpgradesMakesNoMoreThanItTakes() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(60, 64, 0);
+		place(game, XpModBlocks.ALZA_FURNACE_ON.get(), pos);
+		BaseContainerBlockEntity furnace = (BaseContainerBlockEntity) game.level.getBlockEntity(pos);
+		XpModVariables.MapVariables.get(game.level).SmeltItems0 = 4;
+		XpModVariables.MapVariables.get(game.level).OverclockSpeedFurnace = 3;
+		furnace.setItem(0, new ItemStack(Blocks.STONE_BRICKS, 1));
+		for (int i = 0; i < 10; i++)
+			game.level.tick();
+		assertEquals(1, furnace.getItem(0).getCount() + furnace.getItem(3).getCount());
+		furnace.setItem(0, new ItemStack(Blocks.STONE_BRICKS, 4));
+		for (int i = 0; i < 10; i++)
+			game.level.tick();
+		assertTrue(furnace.getItem(0).isEmpty());
+		assertEquals(4, furnace.getItem(3).getCount());
+	}
+
+	@Test
+	void repairerTakesNoGemAndNoLevelsWithNothingToRepair() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(70, 64, 0);
+		place(game, XpModBlocks.REPAIRER.get(), pos);
+		game.player.giveExperienceLevels(5);
+		use(game, pos);
+		XpModMenus.MenuAccessor menu = (XpModMenus.MenuAccessor) game.player.containerMenu;
+		menu.getSlots().get(1).set(new ItemStack(XpModItems.COPPER_GEM.get(), 3));
+		press(0);
+		assertEquals(3, menu.getSlots().get(1).getItem().getCount());
+		assertEquals(5, game.player.experienceLevel);
+	}
 }
