@@ -52,6 +52,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -273,6 +274,39 @@ class BlockJobsTest {
 		game.server.tick();
 		assertTrue(((XpModMenus.MenuAccessor) game.player.containerMenu).getSlots().get(0).getItem().isEmpty());
 		assertTrue(game.player.totalExperience > 0);
+	}
+
+	/**
+	 * Each tick the recycler takes one item of a stack and pays that item's points: items listed
+	 * twice in a procedure (or whose block forms share one item) are not taken twice, and armour
+	 * tiers pay 2 and 5 times their base piece.
+	 */
+	@Test
+	void recyclerTakesOneItemOfAStackEachTickForItsPoints() {
+		LoadXpMod game = LoadXpMod.start();
+		BlockPos pos = new BlockPos(12, 64, 12);
+		place(game, XpModBlocks.RECYCLER.get(), pos);
+		use(game, pos);
+		Map<Item, Integer> points = new LinkedHashMap<>();
+		points.put(Items.WHITE_BANNER, 2);
+		points.put(Blocks.DEAD_BUSH.asItem(), 1);
+		points.put(Blocks.SHORT_GRASS.asItem(), 1);
+		points.put(Blocks.TORCH.asItem(), 1);
+		points.put(Blocks.GRANITE_WALL.asItem(), 2);
+		points.put(Blocks.COBBLED_DEEPSLATE.asItem(), 2);
+		points.put(XpModItems.AMETHYSTE_ARMOR_1_LEGGINGS.get(), 896);
+		points.put(XpModItems.AMETHYSTE_ARMOR_4_LEGGINGS.get(), 2240);
+		points.put(XpModItems.AMBRE_ARMOR_4_HELMET.get(), 3200);
+		points.put(XpModItems.AMBRE_ARMOR_4_LEGGINGS.get(), 4480);
+		for (Map.Entry<Item, Integer> item : points.entrySet()) {
+			Slot slot = ((XpModMenus.MenuAccessor) game.player.containerMenu).getSlots().get(0);
+			int count = Math.min(3, item.getKey().getDefaultMaxStackSize());
+			slot.set(new ItemStack(item.getKey(), count));
+			int experience = game.player.totalExperience;
+			game.server.tick();
+			assertEquals(count - 1, slot.getItem().getCount(), item.getKey().toString());
+			assertEquals(item.getValue(), game.player.totalExperience - experience, item.getKey().toString());
+		}
 	}
 
 	@Test

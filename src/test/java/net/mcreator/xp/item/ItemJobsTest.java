@@ -334,4 +334,15 @@ class ItemJobsTest {
 		List<String> lines = new ItemStack(XpModItems.CRYSTAL_SWORD.get()).getTooltipLines(game.clientPlayer).stream().map(Component::getString).toList();
 		assertEquals(List.of("At each kill: +2.5 drop(s).", "Systematic rare drop(s).", " ", "Only works for vanilla & EX Pluralis mobs."), lines.subList(1, 5));
 	}
+
+	/**
+	 * The tier-1 iron boots show the line of the vanilla iron boots, as the other tier-1 iron
+	 * pieces show the line of their vanilla piece.
+	 */
+	@Test
+	void tierOneIronBootsTooltipHasTheLineOfTheIronBoots() {
+		LoadXpMod game = LoadXpMod.start();
+		List<String> lines = new ItemStack(XpModItems.IRON_ARMOR_1_BOOTS.get()).getTooltipLines(game.clientPlayer).stream().map(Component::getString).toList();
+		assertEquals("Each time you pick up experience: you and players around win 1 experience point(s).", lines.get(1));
+	}
 }
