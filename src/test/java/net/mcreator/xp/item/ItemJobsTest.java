@@ -25,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -166,6 +167,54 @@ class ItemJobsTest {
 		assertTrue(game.player.gameMode.destroyBlock(deep));
 		assertEquals(1, count(game, deep, Items.COAL));
 		assertTrue(game.level.getBlockState(deep.below()).isAir());
+	}
+
+	@Test
+	void toolHooksGiveNothingForAirOrForStoneTheyDidNotCount() {
+		LoadXpMod game = LoadXpMod.start();
+		// Miner perk 1's redstone comes from redstone ore beside the mined block, not from the air.
+		game.player.getData(XpModVariables.PLAYER_VARIABLES).Miner_Perk_1_2 = 1;
+		BlockPos stone = new BlockPos(40, 64, 80);
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.AMETHYST_PICKAXE_4.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(0, game.level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().getItem() == Items.REDSTONE).count());
+		// 192 cobblestone, short of the tier-1 netherite pickaxe's limit, does not carry 129 cobbled
+		// deepslate past theirs (more than 320).
+		Inventory inventory = game.player.getInventory();
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.NETHERITE_PICKAXE_1.get()));
+		for (int slot = 1; slot <= 3; slot++)
+			inventory.setItem(slot, new ItemStack(Blocks.COBBLESTONE, 64));
+		inventory.setItem(4, new ItemStack(Blocks.COBBLED_DEEPSLATE, 64));
+		inventory.setItem(5, new ItemStack(Blocks.COBBLED_DEEPSLATE, 64));
+		inventory.setItem(6, new ItemStack(Blocks.COBBLED_DEEPSLATE, 1));
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(192, inventory.countItem(Blocks.COBBLESTONE.asItem()));
+		assertEquals(129, inventory.countItem(Blocks.COBBLED_DEEPSLATE.asItem()));
+		// The netherite pickaxe trades 384 cobblestone once: 320 go for a gem and 64 stay.
+		inventory.clearContent();
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_PICKAXE));
+		for (int slot = 1; slot <= 6; slot++)
+			inventory.setItem(slot, new ItemStack(Blocks.COBBLESTONE, 64));
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(64, inventory.countItem(Blocks.COBBLESTONE.asItem()));
+	}
+
+	@Test
+	void amethystCrystalAxeClearsNoMoreOfTheColumnOnceItBreaks() {
+		LoadXpMod game = LoadXpMod.start();
+		// One durability point is left after the struck log: the log above takes it and the axe breaks.
+		for (int y = 64; y < 68; y++)
+			game.level.setBlockAndUpdate(new BlockPos(30, y, 80), Blocks.OAK_LOG.defaultBlockState());
+		ItemStack axe = new ItemStack(XpModItems.RANA_AXE.get());
+		axe.setDamageValue(axe.getMaxDamage() - 2);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, axe);
+		assertTrue(game.player.gameMode.destroyBlock(new BlockPos(30, 64, 80)));
+		assertTrue(game.player.getMainHandItem().isEmpty());
+		assertTrue(game.level.getBlockState(new BlockPos(30, 65, 80)).isAir());
+		assertEquals(Blocks.OAK_LOG, game.level.getBlockState(new BlockPos(30, 66, 80)).getBlock());
 	}
 
 	@Test
