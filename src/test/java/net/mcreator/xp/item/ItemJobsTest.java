@@ -22,8 +22,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.decoration.ItemFrame;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
@@ -74,6 +76,32 @@ class ItemJobsTest {
 		assertEquals(4, near.getDeltaMovement().y);
 		assertTrue(near.getHealth() < near.getMaxHealth());
 		assertTrue(game.player.experienceLevel < 40);
+	}
+
+	@Test
+	void nickChestplateAndSwordTakeExperienceAndDropOrbsOnlyForEntitiesWithHealth() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.experienceLevel = 40;
+		// A worn Nick chestplate leaves a dropped item alone: no points back, no orbs, tick after
+		// tick.
+		game.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(XpModItems.NICK_CHESTPLATE_CHESTPLATE.get()));
+		game.level.addFreshEntity(new ItemEntity(game.level, game.player.getX() + 3, game.player.getY(), game.player.getZ(), new ItemStack(Items.DIAMOND)));
+		game.server.tick();
+		game.server.tick();
+		assertEquals(0, game.player.totalExperience);
+		assertEquals(List.of(), around(game, ExperienceOrb.class, game.player.blockPosition().offset(3, 0, 0)));
+		game.player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		// Nick's sword charges nothing and drops no orbs for an item frame in its reach.
+		ItemFrame frame = new ItemFrame(new EntityType<>((type, level) -> null), game.level);
+		frame.setPos(-8, 64, 8);
+		game.level.addFreshEntity(frame);
+		CrimsonBullEntity hit = XpModEntities.CRIMSON_BULL.get().create(game.level);
+		hit.setPos(2, 64, 0);
+		game.level.addFreshEntity(hit);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.NICK_SWORD.get()));
+		game.player.attack(hit);
+		assertEquals(0, game.player.totalExperience);
+		assertEquals(List.of(), around(game, ExperienceOrb.class, frame.blockPosition()));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +72,23 @@ class EventHandlerJobsTest {
 		// The cost is the wearer's health before the hit, times 5, in points.
 		assertEquals(300 - 20 * 5, game.player.totalExperience);
 		assertEquals(16, game.player.getHealth());
+	}
+
+	@Test
+	void crystalLeggingsReflectAHitBetweenTwoWearersOnce() {
+		LoadXpMod game = LoadXpMod.start();
+		ServerPlayer other = new ServerPlayer(game.server, game.level, "Other", UUID.randomUUID());
+		game.server.getPlayerList().placeNewPlayer(other);
+		for (ServerPlayer wearer : List.of(game.player, other)) {
+			wearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(XpModItems.CRYSTAL_ARMOR_LEGGINGS.get()));
+			wearer.giveExperienceLevels(5);
+		}
+		hit(game.player, other, 1);
+		// The reflected 5 / 2.5 = 2 lands a tick later and is not reflected back.
+		for (int tick = 0; tick < 5; tick++)
+			game.server.tick();
+		assertEquals(19, game.player.getHealth());
+		assertEquals(18, other.getHealth());
 	}
 
 	@Test
