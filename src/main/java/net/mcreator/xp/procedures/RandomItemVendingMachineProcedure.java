@@ -389,138 +389,138 @@ public class RandomItemVendingMachineProcedure {
 						}
 					}
 				}
-					// True when a card was held on entry or the roll above just handed one out.
-					if (hasEntityInInventory(entity, new ItemStack(XpModItems.EXPERIENCE_CARD.get()))) {
-						if (world instanceof Level _level) {
-							if (!_level.isClientSide())
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:cardinserted")), SoundSource.NEUTRAL, 1, 1);
-							else
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:cardinserted")), SoundSource.NEUTRAL, 1, 1, false);
-						}
-						// Two gifts for an unlucky card use, with the roll redrawn after each
-						// pass.
-						for (int index2 = 0; index2 < (int) (2); index2++) {
-							if (RandomItem >= 0 && RandomItem < 100) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.EXPERIENCE_SHURIKEN.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 100 && RandomItem < 200) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.ALZA_SHURIKEN.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 200 && RandomItem < 300) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.MINER_STONE.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 300 && RandomItem < 400) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.HUNTER_STONE.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 400 && RandomItem < 500) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.CRAFTER_STONE.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 500 && RandomItem < 600) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.ALZA_BURGER.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 600 && RandomItem < 700) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_CHESTPLATE.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 700 && RandomItem < 800) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_LEGGINGS.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 800 && RandomItem < 900) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_BOOTS.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 900 && RandomItem < 1000) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_HELMET.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 1000 && RandomItem < 1100) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.EXPERIENCE_ARMOR_CHESTPLATE.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 1100 && RandomItem < 1200) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.ABSORPTION_POTION_FOOD.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-							}
-							if (RandomItem >= 1200 && RandomItem < 1215) {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(XpModItems.EXPERIENCE_CARD.get()).copy();
-									_setstack.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
-								if (entity instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("Oh, that was not supposed to happen."), false);
-							}
-							// New roll for the next pass.
-							RandomItem = Math.random() * 1215;
-						}
-						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(XpModItems.EXPERIENCE_CARD.get());
-							// Removes one card only, after the gifts.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
-						}
+				// True when a card was held on entry or the roll above just handed one out.
+				if (hasEntityInInventory(entity, new ItemStack(XpModItems.EXPERIENCE_CARD.get()))) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide())
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:cardinserted")), SoundSource.NEUTRAL, 1, 1);
+						else
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xp:cardinserted")), SoundSource.NEUTRAL, 1, 1, false);
 					}
-					// Menu close and block swap happen for every unlucky use that reaches here,
-					// whether or not the coin flip gave an item.
-					if (entity instanceof Player _player)
-						_player.closeContainer();
-					{
-						// swap in the broken machine, keeping the matching state properties
-						BlockPos _bp = BlockPos.containing(x, y, z);
-						BlockState _bs = XpModBlocks.BROKEN_DISTRI_A.get().defaultBlockState();
-						BlockState _bso = world.getBlockState(_bp);
-						for (Property<?> _property : _bso.getProperties()) {
-							Property<?> _propertyOfNew = _bs.getBlock().getStateDefinition().getProperty(_property.getName());
-							if (_propertyOfNew != null && _bs.getValue(_propertyOfNew) != null)
-								try {
-									_bs = _bs.setValue((Property) _propertyOfNew, (Comparable) _bso.getValue(_property));
-								} catch (Exception e) {
-								}
+					// Two gifts for an unlucky card use, with the roll redrawn after each
+					// pass.
+					for (int index2 = 0; index2 < (int) (2); index2++) {
+						if (RandomItem >= 0 && RandomItem < 100) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.EXPERIENCE_SHURIKEN.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
 						}
-						world.setBlock(_bp, _bs, 3);
+						if (RandomItem >= 100 && RandomItem < 200) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.ALZA_SHURIKEN.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 200 && RandomItem < 300) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.MINER_STONE.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 300 && RandomItem < 400) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.HUNTER_STONE.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 400 && RandomItem < 500) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.CRAFTER_STONE.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 500 && RandomItem < 600) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.ALZA_BURGER.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 600 && RandomItem < 700) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_CHESTPLATE.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 700 && RandomItem < 800) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_LEGGINGS.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 800 && RandomItem < 900) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_BOOTS.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 900 && RandomItem < 1000) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.BURNING_ARMOR_HELMET.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 1000 && RandomItem < 1100) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.EXPERIENCE_ARMOR_CHESTPLATE.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 1100 && RandomItem < 1200) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.ABSORPTION_POTION_FOOD.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+						if (RandomItem >= 1200 && RandomItem < 1215) {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(XpModItems.EXPERIENCE_CARD.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+							if (entity instanceof Player _player && !_player.level().isClientSide())
+								_player.displayClientMessage(Component.literal("Oh, that was not supposed to happen."), false);
+						}
+						// New roll for the next pass.
+						RandomItem = Math.random() * 1215;
 					}
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(XpModItems.EXPERIENCE_CARD.get());
+						// Removes one card only, after the gifts.
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					}
+				}
+				// Menu close and block swap happen for every unlucky use that reaches here,
+				// whether or not the coin flip gave an item.
+				if (entity instanceof Player _player)
+					_player.closeContainer();
+				{
+					// swap in the broken machine, keeping the matching state properties
+					BlockPos _bp = BlockPos.containing(x, y, z);
+					BlockState _bs = XpModBlocks.BROKEN_DISTRI_A.get().defaultBlockState();
+					BlockState _bso = world.getBlockState(_bp);
+					for (Property<?> _property : _bso.getProperties()) {
+						Property<?> _propertyOfNew = _bs.getBlock().getStateDefinition().getProperty(_property.getName());
+						if (_propertyOfNew != null && _bs.getValue(_propertyOfNew) != null)
+							try {
+								_bs = _bs.setValue((Property) _propertyOfNew, (Comparable) _bso.getValue(_property));
+							} catch (Exception e) {
+							}
+					}
+					world.setBlock(_bp, _bs, 3);
+				}
 			} else {
 				// Neither Luck nor Unluck: one gift without a card. Non-living entities also land
 				// in this branch.
