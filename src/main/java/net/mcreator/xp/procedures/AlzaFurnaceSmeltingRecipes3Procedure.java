@@ -1202,7 +1202,7 @@ public class AlzaFurnaceSmeltingRecipes3Procedure {
 			}
 		}
 		// Lane 1, netherrack to nether brick from slot 1 into slot 4, with the same 64 limit
-		// tested once before any step.
+		// tested before any step against the count the steps reach.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHERRACK.asItem() && canSmelt(world, x, y, z, 1, 4)
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() == 0)
 						|| ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Items.NETHER_BRICK))) {

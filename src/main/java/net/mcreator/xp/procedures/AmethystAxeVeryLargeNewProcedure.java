@@ -15,7 +15,7 @@ public class AmethystAxeVeryLargeNewProcedure {
 			return;
 		double AxeAmethyst = 0;
 		AxeAmethyst = 1;
-		// Runs 19 + 2 × Accelerator_Amethyst_AX checks, so level 2 gives 23. The offset rises only
+		// Runs up to 19 + 2 × Accelerator_Amethyst_AX checks, so level 2 gives 23. The offset rises only
 		// after a break, so the first block above that is not axe-mineable halts the climb.
 		for (int index0 = 0; index0 < (int) (19 + (((XpModVariables.PlayerVariables) entity.getData(XpModVariables.PLAYER_VARIABLES)).Accelerator_Amethyst_AX) * 2); index0++) {
 			if (itemstack.isEmpty())

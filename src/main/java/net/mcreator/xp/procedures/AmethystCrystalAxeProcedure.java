@@ -29,7 +29,7 @@ public class AmethystCrystalAxeProcedure {
 		for (int index0 = 0; index0 < (int) (9 + ((entity.getData(XpModVariables.PLAYER_VARIABLES).Accelerator_Amethyst_AX) * 2)); index0++) {
 			if (itemstack.isEmpty())
 				break;
-			// The loop runs 9 + 2 × Accelerator_Amethyst_AX passes, e.g. 9 at 0 and 13 at 2. The
+			// The loop runs up to 9 + 2 × Accelerator_Amethyst_AX passes, e.g. 9 at 0 and 13 at 2. The
 			// offset only grows after a break, so the first non-axe block stops the column: every
 			// later pass retests that same block.
 			if (world.getBlockState(BlockPos.containing(x, y + AxeAmethyst, z))

@@ -95,8 +95,9 @@ class PlayJobsTest {
 	}
 
 	/**
-	 * No item's break hook reaches an area-drop procedure; AllCombined4LowHarvest, the nearest
-	 * caller, runs them all for the mined block at x, y, z.
+	 * The amethyst pickaxes' mineBlock hooks reach the area-drop procedures through
+	 * AllCombinedLowHarvest (AMETHYST_PICKAXE, AMETHYST_PICKAXE_1) and AllCombined4LowHarvest
+	 * (AMETHYST_PICKAXE_4), which runs them all for the mined block at x, y, z.
 	 */
 	@Test
 	void rowOfOresAroundTheMinedBlockDropsOncePerStageOfMinerPerkOne() {
