@@ -1,5 +1,6 @@
 package net.mcreator.xp.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.world.inventory.AlexDialoguesMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,7 +60,7 @@ public class AlexEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new AlexDialoguesMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+					return new AlexDialoguesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _bpos);
 		}

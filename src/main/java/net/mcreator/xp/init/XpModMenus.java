@@ -2,6 +2,7 @@ package net.mcreator.xp.init;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.xp.network.MenuStateUpdateMessage;
 import net.mcreator.xp.world.inventory.AcceleratorInfosMenu;
 import net.mcreator.xp.world.inventory.AcceleratorMainGUI10Menu;
@@ -227,7 +228,7 @@ public class XpModMenus {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.get().create(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+					return menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _bpos);
 		}

@@ -89,7 +89,7 @@ public class Entropy2Screen extends AbstractContainerScreen<Entropy2Menu> implem
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_lose_1_durability_points"), 20, 97, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_are_more"), 20, 106, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_between_25_30_cursed_statues"), 20, 124, -12829636, false);
-		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_every_3_seconds1"), 20, 97, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.xp.entropy_2.label_every_3_seconds1"), 20, 133, -12829636, false);
 	}
 
 	@Override
