@@ -389,6 +389,29 @@ class ItemJobsTest {
 	}
 
 	/**
+	 * An emerald pickaxe announces the level that its step passes over: 99 + 1 + an accelerator
+	 * of 1 on the regular pickaxe, 199 + 2 on the tier-4 one.
+	 */
+	@Test
+	void emeraldPickaxesAnnounceTheLevelTheirStepPassesOver() {
+		LoadXpMod game = LoadXpMod.start();
+		XpModVariables.PlayerVariables vars = game.player.getData(XpModVariables.PLAYER_VARIABLES);
+		BlockPos stone = new BlockPos(40, 64, 100);
+		vars.EmeraldLevelPrevent = 99;
+		vars.Accelerator_Emerald_P = 1;
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.EMERALD_PICKAXE.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		vars.EmeraldLevelPrevent = 199;
+		vars.Accelerator_Emerald_P = 0;
+		game.level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XpModItems.EMERALD_PICKAXE_4.get()));
+		assertTrue(game.player.gameMode.destroyBlock(stone));
+		assertEquals(201, vars.EmeraldLevelPrevent);
+		assertEquals(List.of("Emerald Level : 1", "Emerald Level : 2"), game.player.messages.stream().map(Component::getString).toList());
+	}
+
+	/**
 	 * A worn armour piece's tooltip holds the game's attribute lines too (blank line, the slot it
 	 * is worn on, armour, toughness, knockback resistance), and the handlers insert among them.
 	 * The ethereal helmet is made with 5 armour and a toughness of 4.
