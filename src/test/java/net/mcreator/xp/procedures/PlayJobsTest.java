@@ -1,6 +1,7 @@
 package net.mcreator.xp.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ResultContainer;
 import net.minecraft.world.inventory.ResultSlot;
 import net.minecraft.world.item.Item;
@@ -32,7 +34,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 
 /**
  * What a perk bought in the enhancer does in play, the area drop of a row of ores, and the
- * merger's go walking its chain.
+ * merger's go walking its chain and its screen showing the armour merges.
  */
 class PlayJobsTest {
 	private static void open(LoadXpMod game, DeferredBlock<Block> block) {
@@ -133,5 +135,35 @@ class PlayJobsTest {
 		assertTrue(game.player.getInventory().contains(new ItemStack(XpModItems.ANCIENT_CRYSTAL_PICKAXE.get())));
 		assertEquals(9, game.player.experienceLevel);
 		assertEquals(300, vars(game).minerlevel);
+	}
+
+	// A tick copies the merger's slots into the player's variables, the next one syncs them to the
+	// client's player, whom the merger screen's bars and preview read.
+	private static Player show(LoadXpMod game) {
+		game.level.tick();
+		game.level.tick();
+		return Minecraft.getInstance().player;
+	}
+
+	@Test
+	void mergerScreenShowsArmourMergesBySurvivorLevel() {
+		LoadXpMod game = LoadXpMod.start();
+		game.player.giveExperienceLevels(20);
+		open(game, XpModBlocks.MERGER);
+		vars(game).survivorlevelreal = 40;
+		XpModMenus.MenuAccessor menu = (XpModMenus.MenuAccessor) game.player.containerMenu;
+		menu.getSlots().get(1).set(new ItemStack(XpModItems.COPPER_GEM.get(), 10));
+		menu.getSlots().get(2).set(new ItemStack(Items.IRON_HELMET));
+		menu.getSlots().get(3).set(new ItemStack(XpModItems.SAPHIR_ARMOR_HELMET.get()));
+		assertTrue(IronSapphireHelmetPicProcedure.execute(show(game)));
+		menu.getSlots().get(3).set(new ItemStack(XpModItems.RUBIS_ARMOR_HELMET.get()));
+		assertFalse(IronSapphireHelmetPicProcedure.execute(show(game)));
+		// The crystal armour's first bar is full at survivor level 40, hunter level 0.
+		menu.getSlots().get(2).set(new ItemStack(XpModItems.CRYSTAL_ARMOR_HELMET.get()));
+		menu.getSlots().get(3).set(new ItemStack(XpModItems.ETHEREAL_ARMOR_HELMET.get()));
+		assertTrue(ProgressionMergerBarWooden10Procedure.execute(show(game)));
+		vars(game).survivorlevelreal = 0;
+		vars(game).hunterlevelreal = 40;
+		assertFalse(ProgressionMergerBarWooden10Procedure.execute(show(game)));
 	}
 }
